@@ -401,11 +401,12 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Map<String, Integer> insertOrUpdateTask(ServiceTaskVO serviceTaskVO) {
+        ServiceTask serviceTask;
         if (ObjectUtils.isEmpty(serviceTaskVO)) {
             log.info("任务入参为空，请检查入参");
             throw new BaseException("任务入参为空，请检查入参");
         } else {
-            ServiceTask serviceTask = DtoConversionUtils.sourceToTarget(serviceTaskVO, ServiceTask.class);
+            serviceTask = DtoConversionUtils.sourceToTarget(serviceTaskVO, ServiceTask.class);
             serviceTask.setTextParam(JSON.toJSONString(serviceTaskVO.getTextParam()));
             //前端直接派发发送插入主子表
             if (serviceTaskVO.getIsoperation() != null && serviceTaskVO.getIsoperation() == 1) {
