@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.ObjectUtils;
+import org.apache.commons.lang3.reflect.FieldUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -153,8 +154,8 @@ public class SendService {
         List<PatWildcard> patWildcards = patWildcardMapper.selectPatWildcardList(new PatWildcard());
         for (PatWildcard patWildcard : patWildcards) {
             try {
-                // 获取类中的公共成员变量
-                Field field = patArchive.getClass().getField(patWildcard.getPatField());
+                // 获取类及其父类中声明的成员变量
+                Field field = FieldUtils.getField(patArchive.getClass(), patWildcard.getPatField(), true);
                 // 可能需要处理访问权限
                 field.setAccessible(true);
                 // 获取对象中的属性值
