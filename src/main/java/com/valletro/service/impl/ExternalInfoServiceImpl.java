@@ -240,8 +240,8 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
                 // holds for the ward, bed and district fields below.
                 patMedOuthosp.setDeptcode("" + externalOutHospInfo1.getKsdm());
                 patMedOuthosp.setDeptname(externalOutHospInfo1.getKsmc());
-                patMedOuthosp.setDiagname(externalOutHospInfo1.getZddm());
-                patMedOuthosp.setIcd10code(externalOutHospInfo1.getZdmc());
+                patMedOuthosp.setDiagname(externalOutHospInfo1.getZdmc());
+                patMedOuthosp.setIcd10code(externalOutHospInfo1.getZddm());
                 patMedOuthosp.setDrcode(externalOutHospInfo1.getYsdm().toString());
                 patMedOuthosp.setDrname(externalOutHospInfo1.getYsmc());
                 patMedOuthosp.setAdmitdate(externalOutHospInfo1.getJzrq());

@@ -71,9 +71,7 @@ public class HospitalUserinfoServiceImpl implements IHospitalUserinfoService {
    */
   @Override
   public int updateHospitalUserinfoByPatientID(HospitalUserinfo hospitalUserinfo) {
-    // This calls the same mapper update as updateHospitalUserinfo. Which row changes depends on
-    // that statement and the fields set on the argument.
-    return hospitalUserinfoMapper.updateHospitalUserinfo(hospitalUserinfo);
+    return hospitalUserinfoMapper.updateHospitalUserinfoByPatientID(hospitalUserinfo);
   }
 
   /**
