@@ -1198,3 +1198,7 @@ CREATE TABLE IF NOT EXISTS ivr_tasksms (
   upload_time DATETIME, orgid VARCHAR(255), create_by VARCHAR(255), create_time DATETIME,
   update_by VARCHAR(255), update_time DATETIME, PRIMARY KEY (id)
 ) COMMENT 'IVR短信发送记录';
+CREATE TABLE IF NOT EXISTS service_third_data (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY, data_type VARCHAR(32), data_type_explain VARCHAR(64), data_info LONGTEXT,
+  factory VARCHAR(64), is_deal INT DEFAULT 0, user_info_id BIGINT, remark VARCHAR(500), create_time DATETIME
+) COMMENT '第三方信息(收到的HL7消息)';
