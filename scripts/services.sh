@@ -17,7 +17,7 @@ fi
 if ! mariadb-admin --protocol=socket ping >/dev/null 2>&1; then
     mkdir -p /run/mysqld && chown mysql:mysql /run/mysqld 2>/dev/null || true
     [ -d /var/lib/mysql/mysql ] || mariadb-install-db --user=mysql --datadir=/var/lib/mysql >/dev/null
-    (mariadbd --user=mysql --bind-address=127.0.0.1 --port=3306 >/tmp/mariadb.log 2>&1 &)
+    (mariadbd --user=mysql --bind-address=127.0.0.1 --port=3306 --max-connections=2000 >/tmp/mariadb.log 2>&1 &)
     for _ in $(seq 60); do mariadb-admin --protocol=socket ping >/dev/null 2>&1 && break; sleep 1; done
 fi
 mariadb --protocol=socket <<'SQL'

@@ -4,4 +4,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 scripts/services.sh
 mvn -B -q -DskipTests package
-exec java -jar target/valletro-1.0.0.jar "$@"
+exec java -Duser.home="$PWD/.run/home" -jar target/valletro-1.0.0.jar "$@"
