@@ -136,7 +136,7 @@ public class SvyTaskServiceImpl implements ISvyTaskService
 
         //通过任务的模板ID查询题目脚本
         SvyLibTemplateScript svyLibTemplateScript =new SvyLibTemplateScript();
-        svyLibTemplateScript.setId(Long.valueOf(svyTask.getTemplateid()));
+        svyLibTemplateScript.setSvyid(Long.valueOf(svyTask.getTemplateid()));
         // Only scripts whose delFlag is "0" are requested.
         svyLibTemplateScript.setDelFlag("0");
         List<SvyLibTemplateScript> svyLibTemplateScripts = svyLibTemplateScriptMapper.selectSvyLibTemplateScriptList(svyLibTemplateScript);

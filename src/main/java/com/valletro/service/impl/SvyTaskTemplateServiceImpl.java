@@ -206,7 +206,7 @@ public class SvyTaskTemplateServiceImpl implements ISvyTaskTemplateService
             for (SvyTaskTemplateTargetoption svyTaskTemplateTargetoption1 : svyTaskTemplateTargetoptions){
                 //查询所有选项对应的动态问法
                 ObjectMapper mapper = new ObjectMapper();
-                if (!StringUtils.isEmpty(svyTaskTemplateTargetoption1.getDynamiccruxs())) {
+                if (!StringUtils.isEmpty(svyTaskTemplateTargetoption1.getDynamiccruxsJson())) {
                     try {
                         svyTaskTemplateTargetoption1.setDynamiccruxs(mapper.readValue(svyTaskTemplateTargetoption1.getDynamiccruxsJson(), List.class));
                     } catch (JsonProcessingException  e) {
@@ -216,7 +216,7 @@ public class SvyTaskTemplateServiceImpl implements ISvyTaskTemplateService
                     }
                 }
                 //查询所有选项对应的非动态问法
-                if (!StringUtils.isEmpty(svyTaskTemplateTargetoption1.getNodynamiccruxs())) {
+                if (!StringUtils.isEmpty(svyTaskTemplateTargetoption1.getNodynamiccruxsJson())) {
                     try {
                         svyTaskTemplateTargetoption1.setNodynamiccruxs(mapper.readValue(svyTaskTemplateTargetoption1.getNodynamiccruxsJson(), List.class));
                     } catch (JsonProcessingException e) {
