@@ -209,6 +209,8 @@ class SurveyJobsTest
         PatArchive patient = new PatArchive();
         patient.setName("张三");
         patient.setTelcode("13800000000");
+        patient.setIdcardno("33010019900101" + u % 10000);
+        patient.setDelFlag("0");
         patArchiveMapper.insertPatArchiveSingle(patient);
         assumeTrue(patient.getId() != null);
         SvyLibTemplateScript script = templateScript("1", 1L);
