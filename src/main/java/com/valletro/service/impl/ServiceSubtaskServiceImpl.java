@@ -1169,8 +1169,8 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                                 phoneCallBackYQVO.setValue(phoneCallBackYQVO.getCommonValue() + serviceTask.getJsy());
                                 ServiceSubTaskDetailReq ssdReq = new ServiceSubTaskDetailReq();
                                 List<ServiceSubtaskDetail> serviceSubtaskDetailList2 = new java.util.ArrayList<>();
-                                serviceSubtaskDetailList.add(getServiceSubtaskDetail(phoneCallReqYQVO, ivrTaskTemplateScriptVO, serviceSubtask, ivrTaskTemplate));
-                                serviceSubTaskDetailReq.setServiceSubtaskDetailList(serviceSubtaskDetailList2);
+                                serviceSubtaskDetailList2.add(getServiceSubtaskDetail(phoneCallReqYQVO, ivrTaskTemplateScriptVO, serviceSubtask, ivrTaskTemplate));
+                                ssdReq.setServiceSubtaskDetailList(serviceSubtaskDetailList2);
                                 saveQuestionAnswerPhone(ssdReq);
                                 return phoneCallBackYQVO;
                             } else {
@@ -1454,12 +1454,12 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                 Long size1 = listOps.size("cache-" + i);
                 if (size1 != null && size1 != 0) {
                     int count1 = Math.min(phoneCount(), size1.intValue());
-                    List<String> value = listOps.range("cache-0" + i, 0, count1 - 1);
+                    List<String> value = listOps.range("cache-" + i, 0, count1 - 1);
                     pullTaskVOList2 = getPullTaskList(value, "cache-" + i);
                     if (CollectionUtils.isNotEmpty(pullTaskVOList2) && pullTaskVOList2.size() > 0) {
                         pullTaskVOList.addAll(pullTaskVOList2);
                     }
-                    listOps.trim("cache-0" + i, count1, -1);
+                    listOps.trim("cache-" + i, count1, -1);
                 }
             }
         }
