@@ -415,7 +415,7 @@ public class ServiceSubtaskAnswerServiceImpl implements IServiceSubtaskAnswerSer
             map.put("taskName", scriptInfoByCondition.get("taskName"));
             return map;
         }else if(scriptInfoByCondition.get("type").equals("2")){
-            List<SvyLibTemplateScriptVO> svyLibTemplateScriptVOList = (List<SvyLibTemplateScriptVO>) scriptInfoByCondition.get("script");
+            List<SvyLibTemplateScriptVO> svyLibTemplateScriptVOList = DtoConversionUtils.sourceToTarget((List<?>) scriptInfoByCondition.get("script"), SvyLibTemplateScriptVO.class);
             //查询回答结果
             for (SvyLibTemplateScriptVO svyLibTemplateScriptVO:svyLibTemplateScriptVOList){
                 Map<String,String> scriptResultt = getScriptResult(serviceSubTaskQueryReq.getSubId(), serviceSubTaskQueryReq.getPatid(),svyLibTemplateScriptVO.getId());
