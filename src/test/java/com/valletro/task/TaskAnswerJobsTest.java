@@ -4,6 +4,9 @@ import com.ruoyi.common.core.domain.entity.SysUser;
 import com.ruoyi.common.exception.base.BaseException;
 import com.ruoyi.common.utils.RSAPublicKeyExample;
 import com.valletro.domain.HeLibrary;
+import com.valletro.domain.IvrLibaTemplateScript;
+import com.valletro.domain.IvrLibaTemplateScriptVO;
+import com.valletro.domain.IvrLibaTemplateTargetoption;
 import com.valletro.domain.IvrTaskTemplate;
 import com.valletro.domain.IvrTaskTemplateScript;
 import com.valletro.domain.PatArchive;
@@ -126,6 +129,24 @@ class TaskAnswerJobsTest extends TaskTestBase
         ServiceSubtask done = subtaskService.selectServiceSubtaskById(e.getId());
         assertEquals(6L, done.getSendstate());
         assertEquals("完成", done.getResult());
+
+        // a phone script, questions in their order, each with its options
+        ServiceTask sf = task("1", "{\"p\":{\"${ks}\":\"骨科\"}}");
+        sf.setLibtemplateid("88");
+        taskService.updateServiceTask(sf);
+        IvrLibaTemplateScript q2 = new IvrLibaTemplateScript();
+        q2.setId(82L);
+        q2.setSort(2);
+        q2.setScriptContent("${ks}复查了吗");
+        IvrLibaTemplateScript q1 = new IvrLibaTemplateScript();
+        q1.setId(81L);
+        q1.setSort(1);
+        q1.setScriptContent("${name}您好");
+        when(ivrLibaTemplateScriptMapper.selectIvrLibaTemplateScriptList(any())).thenReturn(List.of(q2, q1));
+        when(ivrLibaTemplateTargetoptionMapper.selectIvrLibaTemplateTargetoptionList(any())).thenReturn(List.of(new IvrLibaTemplateTargetoption()));
+        List<IvrLibaTemplateScriptVO> phone = (List<IvrLibaTemplateScriptVO>) taskService.getScriptInfoByCondition(sf.getTaskid(), patid, false).get("script");
+        assertEquals(List.of("李四您好", "骨科复查了吗"), phone.stream().map(IvrLibaTemplateScriptVO::getScriptContent).toList());
+        assertEquals(1, phone.get(0).getIvrLibaScriptTargetoptionList().size());
     }
 
     private SvyLibTemplateScriptVO question(long id, long sort, String type, String next, String answer, String score)

@@ -6,6 +6,8 @@ import com.valletro.ValletroApplication;
 import com.valletro.domain.ServiceSubtask;
 import com.valletro.domain.ServiceTask;
 import com.valletro.mapper.HeLibraryMapper;
+import com.valletro.mapper.IvrLibaTemplateScriptMapper;
+import com.valletro.mapper.IvrLibaTemplateTargetoptionMapper;
 import com.valletro.mapper.PatArchiveMapper;
 import com.valletro.mapper.PatReservationRecordMapper;
 import com.valletro.mapper.SvyTaskTemplateMapper;
@@ -41,6 +43,10 @@ abstract class TaskTestBase
     PatReservationRecordMapper patReservationRecordMapper;
     @MockBean
     HeLibraryMapper heLibraryMapper;
+    @MockBean
+    IvrLibaTemplateScriptMapper ivrLibaTemplateScriptMapper;
+    @MockBean
+    IvrLibaTemplateTargetoptionMapper ivrLibaTemplateTargetoptionMapper;
     @MockBean
     IIvrTaskTemplateService ivrTaskTemplateService;
     @MockBean
