@@ -168,6 +168,7 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
         //新增档案
         if ((patArchiveVO.getIsoperation() != null && patArchiveVO.getIsoperation() == 1) || patArchiveVO.getId() == null) {
             List<PatArchive> patArchives = new ArrayList<>();
+            patArchiveVO.setIsoperation(1);
             patArchive.setUpdateTime(DateUtils.getNowDate());
             patArchives.add(patArchive);
             patArchiveMapper.insertPatArchive(patArchives);
@@ -261,6 +262,7 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
                     patArchivetag.setDelFlag("1");
                     //逻辑删除标签
                     log.info("标签的id为：{}", patArchivetag.getTagid());
+                    patArchivetag.setPatid(patArchive.getId());
                     patArchivetagMapper.deletePatArchivetagById(patArchivetag);
                 }
             }

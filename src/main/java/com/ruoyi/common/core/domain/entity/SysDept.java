@@ -21,4 +21,7 @@ public class SysDept extends BaseEntity
 
     /** 部门名称 */
     private String deptName;
+
+    /** 祖级列表 */
+    private String ancestors;
 }

@@ -57,4 +57,7 @@ public class SysUser extends BaseEntity
 
     /** 职称 */
     private String title;
+
+    /** 角色ID（查询已分配、未分配某角色的用户） */
+    private Long roleId;
 }
