@@ -1,10 +1,13 @@
 package com.valletro.patient;
 
 import com.ruoyi.common.core.domain.entity.SysUser;
+import com.ruoyi.common.core.redis.RedisCache;
 import com.ruoyi.common.exception.base.BaseException;
 import com.valletro.ValletroApplication;
 import com.valletro.domain.*;
+import com.valletro.mapper.ServiceSubtaskMapper;
 import com.valletro.service.*;
+import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -19,6 +22,7 @@ import java.nio.file.Path;
 import java.util.*;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 /**
  * Patient archives: lists by visit kind, save-or-update with tags, tag counts, Excel import and export.
@@ -36,6 +40,12 @@ class PatArchiveServiceTest {
     private IPatMedOuthospService outhospService;
     @Autowired
     private IPatMedPhysicalService physicalService;
+    @Autowired
+    private ServiceSubtaskMapper subtaskMapper;
+    @Autowired
+    private RedisCache redisCache;
+    @Autowired
+    private SqlSessionFactory sqlSessionFactory;
 
     private final String run = "g8" + System.nanoTime();
 
@@ -188,6 +198,34 @@ class PatArchiveServiceTest {
         assertNull(archiveService.patInfoByTag(List.of(tagid)));
         assertThrows(BaseException.class, () -> archiveService.getUserTreatmentInfo("", "1"));
         assertNull(archiveService.getUserTreatmentInfo(run, "1"));
+    }
+
+    /** Needs the subtask statements of issue 9 (service_subtask). */
+    @Test
+    void notWantedFollowUpRemovesPendingSubtasks() {
+        assumeTrue(sqlSessionFactory.getConfiguration()
+                .hasStatement("com.valletro.mapper.ServiceSubtaskMapper.insertServiceSubtask"));
+        Long id = patient(run + "nf");
+        List<Long> ids = new ArrayList<>();
+        for (long state : new long[] {2, 1, 3}) {
+            ServiceSubtask st = new ServiceSubtask();
+            st.setPatid(id);
+            st.setSendstate(state);
+            subtaskMapper.insertServiceSubtask(st);
+            ids.add(st.getId());
+        }
+        redisCache.setCacheListRight("cache-2", List.of(ids.get(0).toString()));
+        PatArchiveVO vo = new PatArchiveVO();
+        vo.setId(id);
+        vo.setNotrequiredFlag("1");
+        vo.setNotrequiredreason("拒绝");
+        archiveService.saveOrUpdatePatInfo(vo);
+        assertEquals("1", archiveService.selectPatArchiveByPatid(id).getNotrequiredFlag());
+        ServiceSubtaskVO q = new ServiceSubtaskVO();
+        q.setPatid(id);
+        assertEquals(List.of(ids.get(2)), subtaskMapper.selectServiceSubtaskList(q).stream()
+                .map(ServiceSubtask::getId).toList(), "not forwarded and forwarded removed");
+        assertFalse(redisCache.getCacheList("cache-2").contains(ids.get(0).toString()));
     }
 
     @Test
