@@ -97,6 +97,13 @@ public class MessagingInsertSoap_BindingStub extends Stub implements MessagingIn
     }
 
     /**
+     * The SOAP version of this binding.
+     */
+    protected SOAPConstants soapVersion() {
+        return SOAPConstants.SOAP11_CONSTANTS;
+    }
+
+    /**
      * A fault from the service surfaces as the AxisFault itself; no address gives
      * NoEndPointException.
      */
@@ -111,7 +118,7 @@ public class MessagingInsertSoap_BindingStub extends Stub implements MessagingIn
         _call.setEncodingStyle(null);
         _call.setProperty(Call.SEND_TYPE_ATTR, Boolean.FALSE);
         _call.setProperty(AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
-        _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
+        _call.setSOAPVersion(soapVersion());
         _call.setOperationName(new QName(NS, "SMSMessageAccept"));
         _call.setOperationStyle(Style.WRAPPED);
         _call.setOperationUse(Use.LITERAL);
