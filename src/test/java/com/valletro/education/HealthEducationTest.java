@@ -3,16 +3,14 @@ package com.valletro.education;
 import com.ruoyi.common.exception.base.BaseException;
 import com.valletro.common.SendService;
 import com.valletro.domain.*;
-import com.valletro.mapper.PatWildcardMapper;
 import com.valletro.service.IHeCategoryService;
 import com.valletro.service.IHeLibraryAssortService;
 import com.valletro.service.IHeLibraryService;
 import com.valletro.service.IHeLibraryTagService;
+import com.valletro.service.IPatWildcardService;
 import org.junit.jupiter.api.Test;
-import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.test.util.ReflectionTestUtils;
 
 import java.util.List;
 import java.util.UUID;
@@ -30,6 +28,7 @@ class HealthEducationTest
     @Autowired IHeLibraryAssortService assorts;
     @Autowired IHeCategoryService categories;
     @Autowired SendService sendService;
+    @Autowired IPatWildcardService wildcards;
 
     @Test
     void saveOrUpdateScriptInsertsOnOneUpdatesOnTwoAndWritesNothingOtherwise()
@@ -152,28 +151,27 @@ class HealthEducationTest
     @Test
     void scriptWildcardsAreFilledFromThePatientsFieldsAlsoOnASubtask()
     {
+        String n = "#n" + UUID.randomUUID() + "#", x = "#x" + UUID.randomUUID() + "#";
         PatWildcard name = new PatWildcard();
-        name.setWildcard("#name#");
+        name.setWildcard(n);
         name.setPatField("name");
         PatWildcard unknown = new PatWildcard();
-        unknown.setWildcard("#none#");
+        unknown.setWildcard(x);
         unknown.setPatField("noSuchField");
-        PatWildcardMapper mock = Mockito.mock(PatWildcardMapper.class);
-        Mockito.when(mock.selectPatWildcardList(Mockito.any())).thenReturn(List.of(name, unknown));
-        Object real = ReflectionTestUtils.getField(sendService, "patWildcardMapper");
-        ReflectionTestUtils.setField(sendService, "patWildcardMapper", mock);
+        wildcards.insertPatWildcard(name);
+        wildcards.insertPatWildcard(unknown);
         try
         {
             PatArchive patient = new PatArchive();
             patient.setName("张三");
-            assertEquals("张三您好 #none#", sendService.patWildcard("#name#您好 #none#", patient));
+            assertEquals("张三您好 " + x, sendService.patWildcard(n + "您好 " + x, patient));
             ServiceSubtask subtask = new ServiceSubtask();
             subtask.setName("李四");
-            assertEquals("李四您好", sendService.patWildcard("#name#您好", subtask));
+            assertEquals("李四您好", sendService.patWildcard(n + "您好", subtask));
         }
         finally
         {
-            ReflectionTestUtils.setField(sendService, "patWildcardMapper", real);
+            wildcards.deletePatWildcardByIds(new Long[] {name.getId(), unknown.getId()});
         }
     }
 }

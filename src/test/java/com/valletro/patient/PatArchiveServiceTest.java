@@ -7,7 +7,6 @@ import com.valletro.ValletroApplication;
 import com.valletro.domain.*;
 import com.valletro.mapper.ServiceSubtaskMapper;
 import com.valletro.service.*;
-import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -22,7 +21,6 @@ import java.nio.file.Path;
 import java.util.*;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 /**
  * Patient archives: lists by visit kind, save-or-update with tags, tag counts, Excel import and export.
@@ -44,8 +42,6 @@ class PatArchiveServiceTest {
     private ServiceSubtaskMapper subtaskMapper;
     @Autowired
     private RedisCache redisCache;
-    @Autowired
-    private SqlSessionFactory sqlSessionFactory;
 
     private final String run = "g8" + System.nanoTime();
 
@@ -200,11 +196,8 @@ class PatArchiveServiceTest {
         assertNull(archiveService.getUserTreatmentInfo(run, "1"));
     }
 
-    /** Needs the subtask statements of issue 9 (service_subtask). */
     @Test
     void notWantedFollowUpRemovesPendingSubtasks() {
-        assumeTrue(sqlSessionFactory.getConfiguration()
-                .hasStatement("com.valletro.mapper.ServiceSubtaskMapper.insertServiceSubtask"));
         Long id = patient(run + "nf");
         List<Long> ids = new ArrayList<>();
         for (long state : new long[] {2, 1, 3}) {

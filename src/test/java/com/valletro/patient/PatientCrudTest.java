@@ -3,7 +3,6 @@ package com.valletro.patient;
 import com.valletro.ValletroApplication;
 import com.valletro.domain.*;
 import com.valletro.service.*;
-import org.apache.ibatis.session.SqlSessionFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -15,7 +14,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 /**
  * CRUD of the patient, visit and tag services: two rows in, one by key, a list filter that matches one, update,
@@ -28,9 +26,6 @@ class PatientCrudTest {
 
     @Autowired
     private ApplicationContext ctx;
-
-    @Autowired
-    private SqlSessionFactory sqlSessionFactory;
 
     @Test
     void tagsCodesAndHistories() throws Exception {
@@ -69,8 +64,6 @@ class PatientCrudTest {
     /** The filter list's insert reads the follow-up subtasks (issue 9's ServiceSubtaskMapper). */
     @Test
     void filterList() throws Exception {
-        assumeTrue(sqlSessionFactory.getConfiguration()
-                .hasStatement("com.valletro.mapper.ServiceSubtaskMapper.selectServiceSubtaskList"));
         crud(IPatFilterlistService.class, PatFilterlist.class, "id", "filtertype");
     }
 

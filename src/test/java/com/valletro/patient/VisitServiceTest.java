@@ -9,7 +9,6 @@ import com.valletro.ValletroApplication;
 import com.valletro.domain.*;
 import com.valletro.mapper.*;
 import com.valletro.service.*;
-import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.AfterEach;
@@ -26,7 +25,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.*;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 /**
  * Visits, counts for the signed-in user's departments, reservations, the workbench, patient accounts and the
@@ -65,8 +63,6 @@ class VisitServiceTest {
     private RSAPublicKeyExample rsa;
     @Autowired
     private JdbcTemplate jdbc;
-    @Autowired
-    private SqlSessionFactory sqlSessionFactory;
     @Value("${pub_key}")
     private String pubKey;
 
@@ -328,11 +324,8 @@ class VisitServiceTest {
         assertNull(userMapper.checkUserNameUnique(run));
     }
 
-    /** Needs the follow-up task statements of issue 9 (service_task, service_taskdept, service_subtask). */
     @Test
     void dischargedPatientsGetFollowUpSubtasks() {
-        assumeTrue(sqlSessionFactory.getConfiguration()
-                .hasStatement("com.valletro.mapper.ServiceTaskdeptMapper.insertServiceTaskdept"));
         ServiceTask task = new ServiceTask();
         task.setTaskName(run);
         task.setSendState(2L);

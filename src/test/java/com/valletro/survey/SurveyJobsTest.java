@@ -7,7 +7,6 @@ import com.valletro.domain.*;
 import com.valletro.mapper.PatArchiveMapper;
 import com.valletro.mapper.ServiceSubtaskMapper;
 import com.valletro.service.*;
-import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -21,7 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.*;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 /**
  * The survey jobs beyond CRUD: script and template save-or-update with their trees, task templates,
@@ -39,7 +37,6 @@ class SurveyJobsTest
     @Autowired private ISvyTaskService taskService;
     @Autowired private ISvyTaskSingleService taskSingleService;
     @Autowired private ISvyTopicService topicService;
-    @Autowired private SqlSessionFactory sqlSessionFactory;
     @Autowired private PatArchiveMapper patArchiveMapper;
     @Autowired private ServiceSubtaskMapper serviceSubtaskMapper;
     @Autowired private IServiceTaskService serviceTaskService;
@@ -133,16 +130,13 @@ class SurveyJobsTest
         byId.setSvyid(svyid);
         assertEquals(1, templateService.getSviLibTemplate(byId).get(0).getSvyTemplateLibScripts().size());
 
-        if (mapped("TemplateDeptMapper.selectTemplateDeptList") && mapped("Icd10AssociationMapper.selectIcd10AssociationList"))
-        {
-            SvyLibTemplateReq req = new SvyLibTemplateReq();
-            req.setTagname("标签" + u);
-            req.setCategoryid(u);
-            List<SvyLibTemplateVO> list = templateService.selectSvyLibTemplateList(req);
-            assertEquals(1, list.size());
-            assertEquals(1, list.get(0).getSvyLibTemplateTagList().size());
-            assertNotNull(list.get(0).getTempDetpRelevances());
-        }
+        SvyLibTemplateReq req = new SvyLibTemplateReq();
+        req.setTagname("标签" + u);
+        req.setCategoryid(u);
+        List<SvyLibTemplateVO> list = templateService.selectSvyLibTemplateList(req);
+        assertEquals(1, list.size());
+        assertEquals(1, list.get(0).getSvyLibTemplateTagList().size());
+        assertNotNull(list.get(0).getTempDetpRelevances());
 
         SvyLibTemplateVO delete = new SvyLibTemplateVO();
         delete.setIsoperation(3);
@@ -204,15 +198,12 @@ class SurveyJobsTest
         // a template without scripts gives an empty list
         assertTrue(taskService.getScriptInfoByCondition(task.getTaskid(), 1L).isEmpty());
 
-        assumeTrue(mapped("PatArchiveMapper.selectPatArchiveByPatid") && mapped("PatArchiveMapper.insertPatArchiveSingle"),
-                "needs the patient archive statements of another group");
         PatArchive patient = new PatArchive();
         patient.setName("张三");
         patient.setTelcode("13800000000");
         patient.setIdcardno("33010019900101" + u % 10000);
         patient.setDelFlag("0");
         patArchiveMapper.insertPatArchiveSingle(patient);
-        assumeTrue(patient.getId() != null);
         SvyLibTemplateScript script = templateScript("1", 1L);
         script.setSvyid(u);
         script.setScriptContent("${name}您好, 请到${dept}复诊, 电话${dhh}");
@@ -237,9 +228,6 @@ class SurveyJobsTest
         assertThrows(BaseException.class, () -> taskSingleService.insertOrUpdateSvyTask(null));
         ServiceSubtask none = new ServiceSubtask();
         none.setTaskid(-u);
-        assumeTrue(mapped("ServiceTaskMapper.insertServiceTask") && mapped("ServiceTaskMapper.selectServiceTaskByTaskid")
-                && mapped("ServiceTaskMapper.updateServiceTask") && mapped("ServiceSubtaskMapper.insertServiceSubtask")
-                && mapped("ServiceSubtaskMapper.selectServiceSubtaskList") && mapped("ServiceSubtaskMapper.selectServiceSubtaskById"), "needs the follow-up task statements of another group");
         assertNull(taskSingleService.queryTaskByCondition(none).getTaskid());
 
         ServiceTaskVO vo = new ServiceTaskVO();
@@ -311,11 +299,6 @@ class SurveyJobsTest
         assertEquals("差", choice.get(1).getOptioncontent());
         assertEquals("3", shown.get("填空题" + u).get(0).getTopictype());
         assertNull(shown.get("填空题" + u).get(0).getOptioncontent());
-    }
-
-    private boolean mapped(String statement)
-    {
-        return sqlSessionFactory.getConfiguration().hasStatement("com.valletro.mapper." + statement);
     }
 
     private static void row(Sheet sheet, int index, String... cells)

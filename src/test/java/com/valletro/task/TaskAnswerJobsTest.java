@@ -10,6 +10,7 @@ import com.valletro.domain.IvrLibaTemplateTargetoption;
 import com.valletro.domain.IvrTaskTemplate;
 import com.valletro.domain.IvrTaskTemplateScript;
 import com.valletro.domain.PatArchive;
+import com.valletro.domain.PatReservationRecord;
 import com.valletro.domain.PullTaskVO;
 import com.valletro.domain.SendTaskVO;
 import com.valletro.domain.ServiceSubTaskAnswerReq;
@@ -28,7 +29,16 @@ import com.valletro.domain.SvyLibTemplateTargetoption;
 import com.valletro.domain.SvyTaskTemplateScript;
 import com.valletro.domain.SvyTaskTemplateScriptVO;
 import com.valletro.domain.SvyTaskTemplateTargetoption;
+import com.valletro.mapper.HeLibraryMapper;
+import com.valletro.mapper.IvrLibaTemplateScriptMapper;
+import com.valletro.mapper.IvrLibaTemplateTargetoptionMapper;
+import com.valletro.mapper.PatArchiveMapper;
+import com.valletro.mapper.PatReservationRecordMapper;
+import com.valletro.mapper.SvyTaskTemplateScriptMapper;
+import com.valletro.mapper.SvyTaskTemplateTargetoptionMapper;
 import com.valletro.service.CommonTaskService;
+import com.valletro.service.IIvrTaskTemplateScriptService;
+import com.valletro.service.IIvrTaskTemplateService;
 import com.valletro.service.IServiceSubtaskAnswerService;
 import com.valletro.service.IServiceSubtaskDetailService;
 import org.junit.jupiter.api.AfterEach;
@@ -56,9 +66,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.eq;
-import static org.mockito.Mockito.when;
 
 /**
  * Patient-facing content, answers, call details, phone queues, statistics and sending.
@@ -73,6 +80,24 @@ class TaskAnswerJobsTest extends TaskTestBase
     CommonTaskService commonTaskService;
     @Autowired
     JdbcTemplate jdbcTemplate;
+    @Autowired
+    PatArchiveMapper patArchiveMapper;
+    @Autowired
+    SvyTaskTemplateScriptMapper svyScriptMapper;
+    @Autowired
+    SvyTaskTemplateTargetoptionMapper svyOptionMapper;
+    @Autowired
+    PatReservationRecordMapper reservationMapper;
+    @Autowired
+    HeLibraryMapper heLibraryMapper;
+    @Autowired
+    IvrLibaTemplateScriptMapper ivrLibaScriptMapper;
+    @Autowired
+    IvrLibaTemplateTargetoptionMapper ivrLibaOptionMapper;
+    @Autowired
+    IIvrTaskTemplateService ivrTaskTemplateService;
+    @Autowired
+    IIvrTaskTemplateScriptService ivrTaskTemplateScriptService;
     @Value("${pri_key}")
     String priKey;
 
@@ -87,25 +112,50 @@ class TaskAnswerJobsTest extends TaskTestBase
         return subtaskService.selectServiceSubtaskById(id).getSendstate();
     }
 
+    private long patient(String name)
+    {
+        PatArchive p = new PatArchive();
+        p.setName(name);
+        patArchiveMapper.insertPatArchiveSingle(p);
+        return p.getId();
+    }
+
+    private SvyTaskTemplateScript svyScript(Long templateId, String content)
+    {
+        SvyTaskTemplateScript s = new SvyTaskTemplateScript();
+        s.setTemplateID(templateId);
+        s.setSort(1L);
+        s.setScriptContent(content);
+        svyScriptMapper.insertSvyTaskTemplateScript(s);
+        return s;
+    }
+
+    private IvrLibaTemplateScript ivrLibaScript(long templateId, int sort, String content)
+    {
+        IvrLibaTemplateScript s = new IvrLibaTemplateScript();
+        s.setTemplateid(templateId);
+        s.setSort(sort);
+        s.setScriptContent(content);
+        ivrLibaScriptMapper.insertIvrLibaTemplateScript(s);
+        return s;
+    }
+
     @Test
     void contentOfQuestionnaireAndEducationForPatient()
     {
         ServiceTask wj = task("2", "{\"p\":{\"${ks}\":\"心内科\"}}");
-        long patid = uniq();
+        long patid = patient("李四");
         ServiceSubtask s = subtask(wj.getTaskid(), patid, 3L);
-        SvyTaskTemplateScript script = new SvyTaskTemplateScript();
-        script.setId(31L);
-        script.setSort(1L);
-        script.setScriptContent("${name}您好,${ks}回访");
-        when(svyTaskTemplateScriptMapper.selectSvyTaskTemplateScriptList(any())).thenReturn(List.of(script));
-        PatArchive pat = new PatArchive();
-        pat.setName("李四");
-        when(patArchiveMapper.selectPatArchiveByPatid(patid)).thenReturn(pat);
+        SvyTaskTemplateScript script = svyScript(wj.getTemplateid(), "${name}您好,${ks}回访");
         SvyTaskTemplateTargetoption option = new SvyTaskTemplateTargetoption();
-        option.setId(901L);
+        option.setScriptid(script.getId());
         option.setOptioncontent("是");
-        when(svyTaskTemplateTargetoptionMapper.selectSvyTaskTemplateTargetoptionList(any())).thenReturn(new ArrayList<>(List.of(option)));
-        when(patReservationRecordMapper.existsEqualNum(901L)).thenReturn(true);
+        svyOptionMapper.insertSvyTaskTemplateTargetoption(option);
+        PatReservationRecord full = new PatReservationRecord();
+        full.setOptionId(option.getId());
+        full.setReservationNum(1L);
+        full.setActReservationNum(1L);
+        reservationMapper.insertPatReservationRecord(full);
 
         Map<String, Object> m = taskService.getScriptInfoByCondition(wj.getTaskid(), patid, true);
         assertEquals("2", m.get("type"));
@@ -114,36 +164,32 @@ class TaskAnswerJobsTest extends TaskTestBase
         assertEquals("李四您好,心内科回访", vo.getScriptContent());
         SvyTaskTemplateTargetoption out = vo.getSvyTaskTemplateTargetoptions().get(0);
         assertNull(out.getId());
-        assertEquals("901", new RSAPublicKeyExample().decryptedData(out.getJmid(), priKey));
+        assertEquals(option.getId().toString(), new RSAPublicKeyExample().decryptedData(out.getJmid(), priKey));
         assertEquals(-1L, out.getPerson());
         assertEquals(1L, sendstate(s.getId()));
 
+        HeLibrary he = new HeLibrary();
+        he.setPreachname("宣教" + patid);
+        heLibraryMapper.insertHeLibrary(he);
         ServiceTask xj = task("3", null);
-        xj.setLibtemplateid("66");
+        xj.setLibtemplateid(he.getId().toString());
         taskService.updateServiceTask(xj);
         ServiceSubtask e = subtask(xj.getTaskid(), patid, 3L);
-        HeLibrary he = new HeLibrary();
-        he.setId(66L);
-        when(heLibraryMapper.selectHeLibraryById(66L)).thenReturn(he);
-        assertEquals(List.of(he), taskService.getScriptInfoByCondition(xj.getTaskid(), patid, true).get("script"));
+        List<HeLibrary> items = (List<HeLibrary>) taskService.getScriptInfoByCondition(xj.getTaskid(), patid, true).get("script");
+        assertEquals(List.of(he.getPreachname()), items.stream().map(HeLibrary::getPreachname).toList());
         ServiceSubtask done = subtaskService.selectServiceSubtaskById(e.getId());
         assertEquals(6L, done.getSendstate());
         assertEquals("完成", done.getResult());
 
         // a phone script, questions in their order, each with its options
         ServiceTask sf = task("1", "{\"p\":{\"${ks}\":\"骨科\"}}");
-        sf.setLibtemplateid("88");
+        long lib = uniq();
+        sf.setLibtemplateid(String.valueOf(lib));
         taskService.updateServiceTask(sf);
-        IvrLibaTemplateScript q2 = new IvrLibaTemplateScript();
-        q2.setId(82L);
-        q2.setSort(2);
-        q2.setScriptContent("${ks}复查了吗");
-        IvrLibaTemplateScript q1 = new IvrLibaTemplateScript();
-        q1.setId(81L);
-        q1.setSort(1);
-        q1.setScriptContent("${name}您好");
-        when(ivrLibaTemplateScriptMapper.selectIvrLibaTemplateScriptList(any())).thenReturn(List.of(q2, q1));
-        when(ivrLibaTemplateTargetoptionMapper.selectIvrLibaTemplateTargetoptionList(any())).thenReturn(List.of(new IvrLibaTemplateTargetoption()));
+        ivrLibaScript(lib, 2, "${ks}复查了吗");
+        IvrLibaTemplateTargetoption o = new IvrLibaTemplateTargetoption();
+        o.setScriptid(ivrLibaScript(lib, 1, "${name}您好").getId());
+        ivrLibaOptionMapper.insertIvrLibaTemplateTargetoption(o);
         List<IvrLibaTemplateScriptVO> phone = (List<IvrLibaTemplateScriptVO>) taskService.getScriptInfoByCondition(sf.getTaskid(), patid, false).get("script");
         assertEquals(List.of("李四您好", "骨科复查了吗"), phone.stream().map(IvrLibaTemplateScriptVO::getScriptContent).toList());
         assertEquals(1, phone.get(0).getIvrLibaScriptTargetoptionList().size());
@@ -171,12 +217,13 @@ class TaskAnswerJobsTest extends TaskTestBase
     void questionnaireDraftAnswersScoreAndResult()
     {
         ServiceTask t = task("2", "{}");
-        long patid = uniq();
+        long patid = patient("王五");
         ServiceSubtask s = subtask(t.getTaskid(), patid, 3L);
+        SvyTaskTemplateScript s1 = svyScript(t.getTemplateid(), "问题1");
         ServiceSubTaskCacheReq cache = new ServiceSubTaskCacheReq();
         cache.setParam1(enc(t.getTaskid()));
         cache.setParam2(enc(patid));
-        cache.setSvyLibTemplateScriptVOS(List.of(question(41, 2, "3", "0", "还好", "1"), question(40, 1, "1", "2", "\"是\"", "2")));
+        cache.setSvyLibTemplateScriptVOS(List.of(question(s1.getId() + 1, 2, "3", "0", "还好", "1"), question(s1.getId(), 1, "1", "2", "\"是\"", "2")));
         answerService.saveQuestionCache(cache, 0L);
         Map<String, Object> draft = answerService.getQuestionCache(cache, 0L);
         assertEquals(0L, draft.get("submit"));
@@ -201,12 +248,6 @@ class TaskAnswerJobsTest extends TaskTestBase
         assertEquals(Map.of("submit", 1L), answerService.getQuestionCache(cache, 0L));
 
         // the doctor's view: the questionnaire with each answer
-        SvyTaskTemplateScript s1 = new SvyTaskTemplateScript();
-        s1.setId(40L);
-        s1.setSort(1L);
-        s1.setScriptContent("问题1");
-        when(svyTaskTemplateScriptMapper.selectSvyTaskTemplateScriptList(any())).thenReturn(List.of(s1));
-        when(patArchiveMapper.selectPatArchiveByPatid(eq(patid))).thenReturn(new PatArchive());
         ServiceSubTaskQueryReq query = new ServiceSubTaskQueryReq();
         query.setTaskid(t.getTaskid());
         query.setPatid(patid);
@@ -262,21 +303,20 @@ class TaskAnswerJobsTest extends TaskTestBase
         ServiceTask t = task("1", "{}");
         long patid = uniq();
         ServiceSubtask a = subtask(t.getTaskid(), patid, 2L);
-        a.setTemplateid(77L);
+        IvrTaskTemplate tpl = new IvrTaskTemplate();
+        tpl.setFirstQuestionNum(1L);
+        ivrTaskTemplateService.insertIvrTaskTemplate(tpl);
+        IvrTaskTemplateScript first = new IvrTaskTemplateScript();
+        first.setTemplateID(tpl.getId());
+        first.setSort(1);
+        first.setIvrtext("${name},最近好吗");
+        ivrTaskTemplateScriptService.insertIvrTaskTemplateScript(first);
+        a.setTemplateid(tpl.getId());
         subtaskService.updateServiceSubtask(a);
         ServiceSubtask noPhone = subtask(t.getTaskid(), patid + 1, 2L);
         noPhone.setPhone("");
         subtaskService.updateServiceSubtask(noPhone);
         ServiceSubtask b = subtask(t.getTaskid(), patid + 2, 2L);
-        IvrTaskTemplate tpl = new IvrTaskTemplate();
-        tpl.setId(77L);
-        tpl.setFirstQuestionNum(1L);
-        when(ivrTaskTemplateService.selectIvrTaskTemplateByID(77L)).thenReturn(tpl);
-        IvrTaskTemplateScript first = new IvrTaskTemplateScript();
-        first.setId(701L);
-        first.setSort(1);
-        first.setIvrtext("${name},最近好吗");
-        when(ivrTaskTemplateScriptService.selectIvrTaskTemplateScriptList(any())).thenReturn(List.of(first));
         for (String q : List.of("cache-exist", "cache-0", "cache-1", "cache-2", "cache-3", "cache-4", "cache-5"))
         {
             redisCache.deleteObject(q);
@@ -288,7 +328,7 @@ class TaskAnswerJobsTest extends TaskTestBase
         assertEquals(List.of(a.getId().toString()), pulled.stream().map(PullTaskVO::getTaskid).toList());
         assertEquals("您好,张三,最近好吗", pulled.get(0).getPrologue());
         assertEquals(List.of(b.getId().toString()), redisCache.getCacheList("cache-3"));
-        assertEquals("701", redisCache.getCacheObject(a.getId() + "-" + a.getPhone()));
+        assertEquals(first.getId().toString(), redisCache.getCacheObject(a.getId() + "-" + a.getPhone()));
         assertTrue(subtaskService.taskPull().isEmpty());
 
         // queue 0 is pulled whole; a subtask without phone is marked
