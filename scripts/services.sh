@@ -37,4 +37,39 @@ if ! redis-cli -h 127.0.0.1 -p 6379 ping >/dev/null 2>&1; then
     redis-server --bind 127.0.0.1 --port 6379 --daemonize yes --save '' --appendonly no >/dev/null
     for _ in $(seq 30); do redis-cli -h 127.0.0.1 -p 6379 ping >/dev/null 2>&1 && break; sleep 1; done
 fi
-echo "services up: MariaDB 127.0.0.1:3306, Redis 127.0.0.1:6379"
+# Stand-ins (stubs/) on loopback, and what the HTTPS one needs, under .run/ (git-ignored): a key pair and
+# certificate for the three public host names, a trust store holding it, and a JVM hosts file mapping those
+# names, localhost and this machine's name to 127.0.0.1 (-Djdk.net.hosts.file, -Djavax.net.ssl.trustStore).
+RUN="$PWD/.run"
+STOREPASS=valletro-stub
+CLOUD_HOSTS="dysmsapi.aliyuncs.com oapi.dingtalk.com api.weixin.qq.com"
+mkdir -p "$RUN/stubs" "$RUN/logs"
+printf '127.0.0.1 localhost %s %s\n::1 localhost\n' "$CLOUD_HOSTS" "$(hostname)" > "$RUN/hosts"
+if [ ! -f "$RUN/cloud.p12" ] || [ ! -f "$RUN/truststore.p12" ]; then
+    rm -f "$RUN/cloud.p12" "$RUN/truststore.p12" "$RUN/cloud.pem"
+    keytool -genkeypair -alias cloud -keyalg RSA -keysize 2048 -validity 3650 -storetype PKCS12 \
+        -keystore "$RUN/cloud.p12" -storepass "$STOREPASS" -dname "CN=dysmsapi.aliyuncs.com, O=valletro stand-in" \
+        -ext "SAN=dns:dysmsapi.aliyuncs.com,dns:oapi.dingtalk.com,dns:api.weixin.qq.com" >/dev/null 2>&1
+    keytool -exportcert -rfc -alias cloud -keystore "$RUN/cloud.p12" -storepass "$STOREPASS" -file "$RUN/cloud.pem" >/dev/null 2>&1
+    keytool -importcert -noprompt -alias cloud -file "$RUN/cloud.pem" -storetype PKCS12 \
+        -keystore "$RUN/truststore.p12" -storepass "$STOREPASS" >/dev/null 2>&1
+fi
+up() { (exec 3<>"/dev/tcp/127.0.0.1/$1") 2>/dev/null; }
+start_stub() { # port name args...
+    local port=$1 name=$2; shift 2
+    if ! up "$port"; then
+        nohup java -Xmx96m "stubs/$name.java" "$@" >"$RUN/logs/$name.log" 2>&1 </dev/null &
+        for _ in $(seq 60); do up "$port" && break; sleep 1; done
+        up "$port" || { echo "stand-in $name did not start, see $RUN/logs/$name.log" >&2; exit 1; }
+    fi
+}
+start_stub 8091 PhoneRobots "$RUN/stubs"
+start_stub 8095 SmsGateway "$RUN/stubs"
+start_stub 8096 MessagingSoap "$RUN/stubs"
+start_stub 443 CloudApis "$RUN/cloud.p12" "$STOREPASS" "$RUN/stubs"
+# Another checkout may have started the HTTPS stand-in with its own certificate: trust the one it serves.
+if keytool -printcert -rfc -sslserver 127.0.0.1:443 > "$RUN/served.pem" 2>/dev/null && ! cmp -s "$RUN/served.pem" "$RUN/cloud.pem"; then
+    keytool -delete -alias served -keystore "$RUN/truststore.p12" -storepass "$STOREPASS" >/dev/null 2>&1 || true
+    keytool -importcert -noprompt -alias served -file "$RUN/served.pem" -keystore "$RUN/truststore.p12" -storepass "$STOREPASS" >/dev/null 2>&1
+fi
+echo "services up: MariaDB 127.0.0.1:3306, Redis 127.0.0.1:6379, stand-ins: phone robots 8091-8093, SMS gateway 8095, SOAP messaging 8096, HTTPS 443"

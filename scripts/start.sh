@@ -4,4 +4,5 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 scripts/services.sh
 mvn -B -q -DskipTests package
-exec java -jar target/valletro-1.0.0.jar "$@"
+exec java -Djdk.net.hosts.file=.run/hosts -Djavax.net.ssl.trustStore=.run/truststore.p12 -Djavax.net.ssl.trustStorePassword=valletro-stub \
+    -jar target/valletro-1.0.0.jar "$@"

@@ -134,6 +134,9 @@ public class SendService {
             case "8":
             case "9":
                 DingTalkReqVo dingTalkReqVo = new DingTalkReqVo();
+                dingTalkReqVo.setNumber(sendMagParam.getPhone());
+                dingTalkReqVo.setUrl(sendMagParam.getUrl());
+                dingTalkReqVo.setContents(List.of(new java.util.concurrent.ConcurrentHashMap<>(Map.of("内容", sendMagParam.getContent()))));
                 Boolean aBoolean = dingTalkService.sendNotification(dingTalkReqVo);
                 // Only true counts as success. A null result would throw when unboxed.
                 if (aBoolean) return true;

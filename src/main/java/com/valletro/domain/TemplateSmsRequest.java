@@ -21,4 +21,7 @@ public class TemplateSmsRequest extends BaseEntity {
 
     @ApiModelProperty("模板内容")
     private String templateContent;
+
+    @ApiModelProperty("模板编码")
+    private String templateCode;
 }

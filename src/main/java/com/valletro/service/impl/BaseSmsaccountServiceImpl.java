@@ -282,11 +282,11 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
             client = createClient();
 
             ModifySmsTemplateRequest modifySmsTemplateRequest = new ModifySmsTemplateRequest()
-                    .setTemplateType(1)
-                    .setTemplateName("AAA")
-                    .setTemplateCode("SMS_279456451")
-                    .setTemplateContent("ASD")
-                    .setRemark("ASFD");
+                    .setTemplateType(templateSmsRequest.getTemplateType())
+                    .setTemplateName(templateSmsRequest.getTemplateName())
+                    .setTemplateCode(templateSmsRequest.getTemplateCode())
+                    .setTemplateContent(templateSmsRequest.getTemplateContent())
+                    .setRemark(templateSmsRequest.getRemark());
 
             RuntimeOptions runtime = new RuntimeOptions();
 

@@ -122,6 +122,8 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
     private RedisTemplate redisTemplate;
     @Autowired
     private FtpService ftpService;
+    @Autowired
+    private PhoneUtils phoneUtils;
     @Value("${pri_key}")
     private String pri_key;
     @Value("${pub_key}")
@@ -690,7 +692,6 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
             throw new BaseException("该uuid不存在");
         }
         Integer hangupValue = (Integer) redisCache.getCacheObject(phoneCallBackVO.getUuid() + "hangup");
-        PhoneUtils phoneUtils = new PhoneUtils();
         if (hangupValue != null && hangupValue == 1) {
             String date = simpleDateFormat1.format(new Date());
             log.info("电话要挂断了: {}", date);

@@ -16,6 +16,7 @@ import javax.xml.rpc.holders.IntHolder;
 import javax.xml.rpc.holders.StringHolder;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -26,6 +27,8 @@ import org.springframework.stereotype.Service;
 public class SmsParamServiceImpl implements ISmsParamService {
     @Autowired
     private SmsParamMapper smsParamMapper;
+    @Value("${messagingInsertPath}")
+    private String messagingInsertPath;
 
     /**
      * 查询短信配置参数管理
@@ -111,6 +114,7 @@ public class SmsParamServiceImpl implements ISmsParamService {
         MessagingInsertSoap12Stub binding=null;
         try {
             MessagingInsertLocator locator = new MessagingInsertLocator();
+            locator.setMessagingInsertSoap12EndpointAddress(messagingInsertPath);
             binding= (MessagingInsertSoap12Stub)locator.getMessagingInsertSoap12();
         } catch (Exception e) {
             e.printStackTrace();
