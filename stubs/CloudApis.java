@@ -72,7 +72,10 @@ public class CloudApis {
         Map<String, String> q = form(ex.getRequestURI().getRawQuery());
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("application/x-www-form-urlencoded")) q.putAll(form(body));
-        Files.writeString(dir.resolve("cloud.log"), ex.getRequestMethod() + " " + host + path + " " + q + " " + (type.startsWith("application/json") ? body : "") + "\n",
+        // DingTalk's newer calls carry their parameters as a JSON object: read them as the form ones
+        if (type.startsWith("application/json") && host.equals("oapi.dingtalk.com") && body.startsWith("{"))
+            ((Map<?, ?>) Json.parse(body)).forEach((k, v) -> q.put(String.valueOf(k), v instanceof String ? (String) v : Json.write(v)));
+        Files.writeString(dir.resolve("cloud.log"), ex.getRequestMethod() + " " + host + path + " " + q + " " + (type.startsWith("application/x-www-form-urlencoded") ? "" : body) + "\n",
                 StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         int status = 200;
         Object reply;

@@ -1,7 +1,8 @@
 // Stand-in for the three phone robots the follow-up service talks to (run: java stubs/PhoneRobots.java [dir]):
 //  A  127.0.0.1:8091  JSON POSTs under /tel/ai_api/* (PhoneUtils): users, agents, calls, TTS/playback, hangup
 //  B  127.0.0.1:8092  /aiengine/ai_api/idlenum and /outbound with an MD5 sign (RobotPhoneUtils), checked with
-//                     the same app_id/app_key as the settings (env ROBOT_APP_ID, ROBOT_APP_KEY, ROBOT_NUMBERS)
+//                     the same app_id/app_key as the settings (env ROBOT_APP_ID, ROBOT_APP_KEY); its lines are
+//                     env ROBOT_NUMBERS, each busy for ROBOT_CALL_SECONDS (default 3) after an outbound call
 //  C  127.0.0.1:8093  /hangup, the {uuid, caller} posts of phoneCallBackYQ
 // State lives in memory; every request is also appended to <dir>/<robot>.log (one JSON line each).
 // Read back: GET :8091/tel/ai_api/calls, GET :8092/aiengine/ai_api/calls, GET :8093/hangups (JSON).
@@ -209,7 +210,9 @@ public class PhoneRobots {
         String signed = appId + appKey + (op.equals("outbound") ? str(b, "bs_uuid") : "") + str(b, "ani") + ch + str(b, "time_stamp");
         if (!md5(signed).equals(str(b, "sign"))) return fail(403, "sign mismatch");
         List<String> numbers = new ArrayList<>(List.of(System.getenv().getOrDefault("ROBOT_NUMBERS", "057100000000,057100000001,057100000002").split(",")));
-        for (Map<String, Object> c : bCalls.values()) numbers.remove(c.get("line"));
+        long callMillis = 1000L * Long.parseLong(System.getenv().getOrDefault("ROBOT_CALL_SECONDS", "3"));
+        for (Map<String, Object> c : bCalls.values())
+            if (System.currentTimeMillis() - (Long) c.get("started") < callMillis) numbers.remove(c.get("line"));
         if (op.equals("idlenum")) return ok("data", numbers, "total", numbers.size());
         String dnis = str(b, "dnis");
         if (str(b, "bs_uuid").isEmpty()) return fail(400, "bs_uuid required");
@@ -223,6 +226,7 @@ public class PhoneRobots {
         c.put("dnis", dnis);
         c.put("line", line);
         c.put("notes", str(b, "notes"));
+        c.put("started", System.currentTimeMillis());
         bCalls.put(uuid, c);
         return ok("uuid", uuid, "line", line);
     }

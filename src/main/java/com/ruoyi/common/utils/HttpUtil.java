@@ -6,6 +6,7 @@ import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.client.RestTemplate;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
@@ -20,7 +21,7 @@ public class HttpUtil
      */
     public static String postFormRequest(String url, String body)
     {
-        return post(url, body, MediaType.APPLICATION_FORM_URLENCODED, null, String.class).getBody();
+        return post(url, body, new MediaType(MediaType.APPLICATION_FORM_URLENCODED, StandardCharsets.UTF_8), null, String.class).getBody();
     }
 
     /**
