@@ -85,11 +85,16 @@ if [ ! -f "$RUN/cloud.p12" ] || [ ! -f "$RUN/truststore.p12" ]; then
     keytool -importcert -noprompt -alias cloud -file "$RUN/cloud.pem" -storetype PKCS12 \
         -keystore "$RUN/truststore.p12" -storepass "$STOREPASS" >/dev/null 2>&1
 fi
+# the HTTP stand-ins share stubs/Json.java: compiled together, once per change of their sources
+if [ ! -f "$RUN/stub-classes/Json.class" ] || [ -n "$(find stubs -maxdepth 1 -name '*.java' -newer "$RUN/stub-classes/Json.class")" ]; then
+    rm -rf "$RUN/stub-classes"
+    javac -d "$RUN/stub-classes" stubs/Json.java stubs/PhoneRobots.java stubs/SmsGateway.java stubs/MessagingSoap.java stubs/CloudApis.java
+fi
 up() { (exec 3<>"/dev/tcp/127.0.0.1/$1") 2>/dev/null; }
 start_stub() { # port name args...
     local port=$1 name=$2; shift 2
     if ! up "$port"; then
-        nohup java -Xmx96m "stubs/$name.java" "$@" >"$RUN/logs/$name.log" 2>&1 </dev/null &
+        nohup java -Xmx96m -cp "$RUN/stub-classes" "$name" "$@" >"$RUN/logs/$name.log" 2>&1 </dev/null &
         for _ in $(seq 60); do up "$port" && break; sleep 1; done
         up "$port" || { echo "stand-in $name did not start, see $RUN/logs/$name.log" >&2; exit 1; }
     fi

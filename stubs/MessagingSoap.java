@@ -1,6 +1,6 @@
 // Stand-in for the hospital's SOAP messaging service MessagingInsert.asmx (SOAP 1.2, operation
 // SMSMessageAccept of http://tempuri.org/, as the Axis 1.4 client in WebServiceClient calls it)
-// (run: java stubs/MessagingSoap.java [dir]) on 127.0.0.1:8096/MessagingInsert.asmx.
+// (compiled with the other stand-ins by scripts/services.sh; run: java MessagingSoap [dir]) on 127.0.0.1:8096/MessagingInsert.asmx.
 // The request's <xml> string holds <Request><operate>S001</operate><Sheets><Sheet>(Content, Mobile,
 // DateTime, Type)</Sheet>...</Sheets></Request>. The answer's SMSMessageAcceptResult and resultCode are 0
 // when every sheet is accepted, 1 for an unknown operate or unreadable xml, 2 for a bad mobile number,
