@@ -95,6 +95,7 @@ class PhoneCallBackTest
         s.setSendname("张三");
         s.setPatid(7L);
         s.setPreachform("3");
+        s.setSendstate(3L);
         s.setDelFlag("0");
         subtaskService.insertServiceSubtask(s);
         return s;
@@ -142,7 +143,6 @@ class PhoneCallBackTest
         template.setNoVoiceNum(1L);
         template.setMateNum(1L);
         template.setRevisitAfter("感谢您的配合，再见");
-        template.setSubmoduleID("");
         QuestionMessage asked = new QuestionMessage();
         asked.setNowQuestion(q1);
         asked.setQuestionList(List.of(q1, q2));
@@ -153,12 +153,13 @@ class PhoneCallBackTest
 
         callBack(uuid, "很好。");
         callBack(uuid, "。");
+        callBack(uuid, "不知道");
         callBack(uuid, "有的。");
         callBack(uuid, "喂？");
 
         JSONObject call = JSON.parseArray(StandIns.get("http://127.0.0.1:8091/tel/ai_api/calls")).stream().map(o -> (JSONObject) o)
                 .filter(c -> uuid.equals(c.get("uuid"))).findFirst().orElseThrow();
-        assertEquals(List.of("有没有按时服药？", "请您回答一下，有没有按时服药？", "感谢您的配合，再见"), call.getJSONArray("played"));
+        assertEquals(List.of("有没有按时服药？", "请您回答一下，有没有按时服药？", "有没有按时服药？", "感谢您的配合，再见"), call.getJSONArray("played"));
         assertEquals(List.of("hungup", "感谢您的配合，再见"), List.of(call.get("state"), call.get("hangup_data")));
         ServiceSubtask done = subtaskService.selectServiceSubtaskById(sub.getId());
         assertEquals(List.of(6L, uuid), List.of(done.getSendstate(), done.getSenduuid()));
@@ -207,6 +208,52 @@ class PhoneCallBackTest
         JSONArray hangups = JSON.parseArray(StandIns.get("http://127.0.0.1:8093/hangups"));
         assertTrue(hangups.stream().anyMatch(h -> uuid.equals(((JSONObject) h).get("uuid")) && phone.equals(((JSONObject) h).get("caller"))));
         assertFalse(redisCache.hasKey(uuid + "- jsy"));
+    }
+
+    @Test
+    void robotCCallsEndWithClosingWordsAndLeaveTheQueue()
+    {
+        ServiceTask task = new ServiceTask();
+        task.setJsy("感谢您的配合，再见");
+        task.setTextParam("{}");
+        taskService.insertServiceTask(task);
+        IvrTaskTemplate template = new IvrTaskTemplate();
+        template.setSilencetime(5000L);
+        template.setNoVoiceNum(1L);
+        template.setMateNum(1L);
+        templateService.insertIvrTaskTemplate(template);
+        IvrTaskTemplateScript asked = script(template.getId(), 1, "最近身体好吗？", null, ".*好.*");
+        IvrTaskTemplateScript followed = script(template.getId(), 2, "还有什么要说的吗？", null, ".*");
+        followed.setScriptType("2");
+        scriptService.updateIvrTaskTemplateScript(followed);
+        String phone = mobile();
+        List<ServiceSubtask> subs = new ArrayList<>();
+        for (IvrTaskTemplateScript first : List.of(asked, followed, asked))
+        {
+            ServiceSubtask sub = subtask(task.getTaskid(), template.getId(), phone);
+            redisCache.setCacheObject(sub.getId() + "-" + phone, first.getId().toString());
+            redisCache.setCacheListRight("cache-exist", List.of(sub.getId().toString()));
+            subs.add(sub);
+        }
+        String[] uuids = {UUID.randomUUID().toString(), UUID.randomUUID().toString(), UUID.randomUUID().toString()};
+
+        // answers that never match, the end of a follow-up script, silences up to the limit
+        callBackYQ(uuids[0], subs.get(0), phone, "AsrCallback", "不清楚");
+        assertEquals(task.getJsy(), callBackYQ(uuids[0], subs.get(0), phone, "AsrCallback", "不清楚").getValue());
+        assertEquals(task.getJsy(), callBackYQ(uuids[1], subs.get(1), phone, "AsrCallback", "没有了").getValue());
+        callBackYQ(uuids[2], subs.get(2), phone, "SilentCallback", null);
+        assertEquals(task.getJsy(), callBackYQ(uuids[2], subs.get(2), phone, "SilentCallback", null).getValue());
+
+        List<Object> exist = redisCache.getCacheList("cache-exist");
+        for (ServiceSubtask sub : subs)
+        {
+            assertFalse(exist.contains(sub.getId().toString()));
+        }
+        assertEquals(List.of(6L, 6L), List.of(subtaskService.selectServiceSubtaskById(subs.get(0).getId()).getSendstate(),
+                subtaskService.selectServiceSubtaskById(subs.get(1).getId()).getSendstate()));
+        ServiceSubtask silent = subtaskService.selectServiceSubtaskById(subs.get(2).getId());
+        assertEquals(List.of(5L, "电话静默", 0), List.of(silent.getSendstate(), silent.getRemark(), BigDecimal.ZERO.compareTo(silent.getScore())));
+        assertTrue(silent.getFinishtime() != null);
     }
 
     private IvrTaskTemplateScript script(Long templateId, int sort, String text, Long next, String regex)
@@ -264,5 +311,15 @@ class PhoneCallBackTest
         ServiceSubtask done = subtaskService.selectServiceSubtaskById(sub.getId());
         assertEquals(List.of("短信补偿发送成功", "3,1"), List.of(done.getRemark(), done.getPreachform()));
         assertFalse(redisCache.hasKey(sub.getId() + "recordAccept-hungup"));
+
+        // a busy line gets one SMS, though the recording callback follows the hangup
+        ServiceSubtask busy = subtask(41L, null, mobile());
+        subtaskService.phoneCallBackYQ(req(UUID.randomUUID().toString(), busy, busy.getPhone(), "AsrCallback", "您拨叫的用户正忙"));
+        record.setTaskid(busy.getId().toString());
+        record.setHangup_cause("NORMAL_CLEARING");
+        subtaskService.recordAccept(record);
+        assertEquals(1, JSON.parseArray(StandIns.get("http://127.0.0.1:8095/sms")).stream()
+                .filter(m -> busy.getPhone().equals(((JSONObject) m).get("mobile"))).count());
+        assertEquals("3,1", subtaskService.selectServiceSubtaskById(busy.getId()).getPreachform());
     }
 }

@@ -207,7 +207,7 @@ class PatArchiveServiceTest {
             subtaskMapper.insertServiceSubtask(st);
             ids.add(st.getId());
         }
-        redisCache.setCacheListRight("cache-2", List.of(ids.get(0).toString()));
+        redisCache.setCacheListRight("cache-5", List.of(ids.get(0).toString()));
         PatArchiveVO vo = new PatArchiveVO();
         vo.setId(id);
         vo.setNotrequiredFlag("1");
@@ -218,7 +218,7 @@ class PatArchiveServiceTest {
         q.setPatid(id);
         assertEquals(List.of(ids.get(2)), subtaskMapper.selectServiceSubtaskList(q).stream()
                 .map(ServiceSubtask::getId).toList(), "not forwarded and forwarded removed");
-        assertFalse(redisCache.getCacheList("cache-2").contains(ids.get(0).toString()));
+        assertFalse(redisCache.getCacheList("cache-5").contains(ids.get(0).toString()));
     }
 
     @Test

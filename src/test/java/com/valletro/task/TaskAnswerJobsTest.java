@@ -43,13 +43,13 @@ import com.valletro.service.IServiceSubtaskAnswerService;
 import com.valletro.service.IServiceSubtaskDetailService;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.context.SecurityContextHolder;
-import org.springframework.test.util.AopTestUtils;
-import org.springframework.test.util.ReflectionTestUtils;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -65,7 +65,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 /**
  * Patient-facing content, answers, call details, phone queues, statistics and sending.
@@ -281,7 +280,7 @@ class TaskAnswerJobsTest extends TaskTestBase
         assertEquals(0, detailService.batchInsertServiceSubtaskDetail(null));
         Map<String, String> shares = detailService.countPatByTarget((long) target).stream()
                 .collect(Collectors.toMap(x -> String.valueOf(x.getMatchedtext()), x -> x.getCount() + "/" + x.getPercentage()));
-        assertEquals(Map.of("是", "2/0.33", "否", "1/0.17", "null", "3/0.50"), shares);
+        assertEquals(Map.of("是", "2/0.40", "否", "1/0.20", "null", "2/0.40"), shares);
 
         ServiceSubtaskDetail change = new ServiceSubtaskDetail();
         change.setSubId(sub + 2);
@@ -297,9 +296,6 @@ class TaskAnswerJobsTest extends TaskTestBase
     @Test
     void phoneQueuesPullAndCallAnswers()
     {
-        Object target = AopTestUtils.getUltimateTargetObject(subtaskService);
-        ReflectionTestUtils.setField(target, "phoneEndHour", 23);
-        assumeTrue(LocalTime.now().isBefore(LocalTime.of(22, 0)), "no calls are left to dial this late");
         ServiceTask t = task("1", "{}");
         long patid = uniq();
         ServiceSubtask a = subtask(t.getTaskid(), patid, 2L);
@@ -322,22 +318,33 @@ class TaskAnswerJobsTest extends TaskTestBase
             redisCache.deleteObject(q);
         }
 
-        // a later queue gives one subtask a pull, the rest go back in line
-        redisCache.setCacheListRight("cache-3", List.of(a.getId().toString(), b.getId().toString()));
-        List<PullTaskVO> pulled = subtaskService.taskPull();
-        assertEquals(List.of(a.getId().toString()), pulled.stream().map(PullTaskVO::getTaskid).toList());
-        assertEquals("您好,张三,最近好吗", pulled.get(0).getPrologue());
-        assertEquals(List.of(b.getId().toString()), redisCache.getCacheList("cache-3"));
-        assertEquals(first.getId().toString(), redisCache.getCacheObject(a.getId() + "-" + a.getPhone()));
-        assertTrue(subtaskService.taskPull().isEmpty());
+        // the clock the calls left to dial are counted by (phoneEndHour 20)
+        LocalTime late = LocalTime.of(21, 30), afternoon = LocalTime.of(16, 51);
+        try (MockedStatic<LocalTime> clock = Mockito.mockStatic(LocalTime.class, Mockito.CALLS_REAL_METHODS))
+        {
+            // after the day's last hour nothing is pulled and the queue stays as it was
+            clock.when(LocalTime::now).thenReturn(late);
+            redisCache.setCacheListRight("cache-3", List.of(a.getId().toString(), b.getId().toString()));
+            assertTrue(subtaskService.taskPull().isEmpty());
+            assertEquals(List.of(a.getId().toString(), b.getId().toString()), redisCache.getCacheList("cache-3"));
 
-        // queue 0 is pulled whole; a subtask without phone is marked
-        redisCache.deleteObject("cache-exist");
-        redisCache.setCacheListRight("cache-0", List.of(noPhone.getId().toString(), a.getId().toString()));
-        assertEquals(1, subtaskService.taskPull().size());
-        assertEquals(4L, sendstate(noPhone.getId()));
-        assertTrue(redisCache.getCacheList("cache-0").isEmpty());
-        redisCache.deleteObject("cache-exist");
+            // a later queue gives one subtask a pull, the rest go back in line; the window is in 24-hour time
+            clock.when(LocalTime::now).thenReturn(afternoon);
+            List<PullTaskVO> pulled = subtaskService.taskPull();
+            assertEquals(List.of(a.getId().toString()), pulled.stream().map(PullTaskVO::getTaskid).toList());
+            assertEquals(List.of("您好,张三,最近好吗", "16:51-16:52"), List.of(pulled.get(0).getPrologue(), pulled.get(0).getSections()));
+            assertEquals(List.of(b.getId().toString()), redisCache.getCacheList("cache-3"));
+            assertEquals(first.getId().toString(), redisCache.getCacheObject(a.getId() + "-" + a.getPhone()));
+            assertTrue(subtaskService.taskPull().isEmpty());
+
+            // queue 0 is pulled whole; a subtask without phone is marked
+            redisCache.deleteObject("cache-exist");
+            redisCache.setCacheListRight("cache-0", List.of(noPhone.getId().toString(), a.getId().toString()));
+            assertEquals(1, subtaskService.taskPull().size());
+            assertEquals(4L, sendstate(noPhone.getId()));
+            assertTrue(redisCache.getCacheList("cache-0").isEmpty());
+            redisCache.deleteObject("cache-exist");
+        }
 
         // a call's questions and answers: by encrypted ids, then updated by question number
         ServiceSubTaskDetailReq req = new ServiceSubTaskDetailReq();

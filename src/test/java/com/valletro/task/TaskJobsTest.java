@@ -96,23 +96,26 @@ class TaskJobsTest extends TaskTestBase
         vo.setIsoperation(2);
         vo.setTaskid(taskid);
         vo.setDeptcode(null);
+        vo.setTaskName("复诊随访" + u);
         vo.setLeavehospitaldistrictcode("W" + u + ",V" + u);
         vo.setPatTaskRelevances(new ArrayList<>(List.of(pat(u, 3), pat(u + 2, 1))));
         subtaskService.insertOrUpdateTask(vo);
         assertEquals(1L, taskService.selectServiceTaskByTaskid(taskid).getStopState());
+        assertEquals(List.of(vo.getTaskName(), vo.getTaskName()), deptsOf(taskid).stream().filter(d -> "2".equals(d.getDeptType()))
+                .map(ServiceTaskdept::getTaskName).toList());
         assertEquals(4, deptsOf(taskid).size());
         assertEquals(List.of(u + 2, u + 1), subtasksOf(taskid, null).stream().map(ServiceSubtask::getPatid).toList());
 
         // delete: subtasks flagged, departments unlinked, ids out of the phone queues
         List<String> ids = subtasksOf(taskid, null).stream().map(s -> s.getId().toString()).toList();
-        redisCache.setCacheListRight("cache-1", ids);
+        redisCache.setCacheListRight("cache-5", ids);
         redisCache.setCacheListRight("cache-exist", ids);
         assertEquals(Boolean.TRUE, taskService.deleteServiceTaskByTaskid(taskid));
         assertNull(taskService.selectServiceTaskByTaskid(taskid));
         assertTrue(subtasksOf(taskid, null).isEmpty());
         assertEquals(2, subtasksOf(taskid, "1").size());
         assertTrue(deptsOf(taskid).isEmpty());
-        List<Object> queued = redisCache.getCacheList("cache-1");
+        List<Object> queued = redisCache.getCacheList("cache-5");
         queued.addAll(redisCache.getCacheList("cache-exist"));
         assertFalse(queued.stream().anyMatch(ids::contains));
     }

@@ -213,6 +213,7 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
                         redisCache.removeElementFromList("cache-2", serviceSubtask.getId().toString());
                         redisCache.removeElementFromList("cache-3", serviceSubtask.getId().toString());
                         redisCache.removeElementFromList("cache-4", serviceSubtask.getId().toString());
+                        redisCache.removeElementFromList("cache-5", serviceSubtask.getId().toString());
                     }
                 }
 

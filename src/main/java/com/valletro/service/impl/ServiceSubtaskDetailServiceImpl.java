@@ -172,7 +172,7 @@ public class ServiceSubtaskDetailServiceImpl implements IServiceSubtaskDetailSer
     public List<ServiceSubtaskDetailTarget> countPatByTarget(Long targetid) {
         // Rows with null or empty matchedtext are folded into the null rows, and the empty ones
         // are then dropped. For example, with null:2, "":3 and "yes":5, totalCount is 5 and the
-        // null row becomes 7. allShowCount is 12, giving percentages 0.58 and 0.42.
+        // null row becomes 5. allShowCount is 10, giving percentages 0.50 and 0.50.
         List<ServiceSubtaskDetailTarget> serviceSubtaskDetailTargets = ServiceSubtaskDetailMapper.countPatByTarget(targetid);
         if (CollectionUtils.isNotEmpty(serviceSubtaskDetailTargets)){
             // 使用Stream计算matchedtext为null或为空字符串的对象的count之和
@@ -184,11 +184,9 @@ public class ServiceSubtaskDetailServiceImpl implements IServiceSubtaskDetailSer
             Long allShowCount = 0L;
             // 遍历列表并执行相应操作
             for (ServiceSubtaskDetailTarget target : serviceSubtaskDetailTargets) {
-                // 如果matchedtext为null，将totalCount加到count上
+                // 如果matchedtext为null，count取totalCount(已含自身)
                 if (target.getMatchedtext() == null) {
-                    // Every null-matchedtext row gets the full totalCount added, including its own
-                    // count.
-                    target.setCount(target.getCount() != null ? (target.getCount() + totalCount) : totalCount);
+                    target.setCount(totalCount);
                 }
                 // matchedtext为空字符串的不计入allShowCount
                 if (target.getMatchedtext() != null && target.getMatchedtext().isEmpty()) {

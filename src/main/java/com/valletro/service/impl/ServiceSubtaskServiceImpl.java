@@ -583,6 +583,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                                 serviceTaskdept.setCreateTime(new Date());
                                 serviceTaskdeptService.insertServiceTaskdept(serviceTaskdept);
                             } else {
+                                serviceTaskdept.setId(serviceTaskdepts.get(0).getId());
                                 serviceTaskdept.setUpdateTime(new Date());
                                 serviceTaskdeptService.updateServiceTaskdept(serviceTaskdept);
                             }
@@ -609,6 +610,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                                 serviceTaskdept.setCreateTime(new Date());
                                 serviceTaskdeptService.insertServiceTaskdept(serviceTaskdept);
                             } else {
+                                serviceTaskdept.setId(serviceTaskdepts.get(0).getId());
                                 serviceTaskdept.setUpdateTime(new Date());
                                 serviceTaskdeptService.updateServiceTaskdept(serviceTaskdept);
                             }
@@ -847,11 +849,11 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                     }
                 }
                 String extemplateID = ivrTaskTemplateVO.getSubmoduleID();
-                String[] split = extemplateID.split(",");
-                List<String> list = Arrays.asList(split);
                 List<Long> list1 = new ArrayList<>();
                 //进入判断通用库模块
                 if (org.apache.commons.lang3.StringUtils.isNotEmpty(extemplateID)) {
+                    String[] split = extemplateID.split(",");
+                    List<String> list = Arrays.asList(split);
                     for (String s : list) {
                         list1.add(Long.valueOf(s));
                     }
@@ -1012,9 +1014,9 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                 //存入数据库
                 Long id = serviceSubtask.getId();
                 double score = (double) redisCache.getCacheObject(phoneCallReqYQVO.getUuid() + "SCORE");
-                serviceSubtask.setScore(BigDecimal.valueOf(score));
-                serviceSubtask.setFinishtime(new Date());
-                serviceSubtaskMapper.updateServiceSubtask(serviceSubtask);
+                ss.setScore(BigDecimal.valueOf(score));
+                ss.setFinishtime(new Date());
+                serviceSubtaskMapper.updateServiceSubtask(ss);
                 Map<String, String> map = delRedisValue(null, id.toString());
                 if (ObjectUtils.isNotEmpty(map)) {
                     redisCache.setCacheObject(map.get("cacheName"), map.get("val"));
@@ -1279,7 +1281,9 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                             redisCache.setCacheObject(phoneCallReqYQVO.getUuid() + "- jsy", serviceTask.getJsy(), 120L, TimeUnit.MINUTES);
                             Long id = serviceSubtask.getId();
                             Map<String, String> map = delRedisValue(null, id.toString());
-                            redisCache.setCacheObject(map.get("cacheName"), map.get("val"));
+                            if (ObjectUtils.isNotEmpty(map)) {
+                                redisCache.setCacheObject(map.get("cacheName"), map.get("val"));
+                            }
                             redisCache.deleteObject(serviceSubtask.getId() + "-" + serviceSubtask.getPhone());
                             redisCache.deleteObject(phoneCallReqYQVO.getUuid() + "SCORE");
                         } else {
@@ -1361,7 +1365,9 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                     //存入数据库
                     Long id = serviceSubtask.getId();
                     Map<String, String> map = delRedisValue(null, id.toString());
-                    redisCache.setCacheObject(map.get("cacheName"), map.get("val"));
+                    if (ObjectUtils.isNotEmpty(map)) {
+                        redisCache.setCacheObject(map.get("cacheName"), map.get("val"));
+                    }
                     redisCache.setCacheObject(phoneCallReqYQVO.getUuid() + "- jsy", serviceTask1.getJsy(), 120L, TimeUnit.MINUTES);
                     redisCache.deleteObject(serviceSubtask.getId() + "-" + serviceSubtask.getPhone());
                     redisCache.deleteObject(phoneCallReqYQVO.getUuid() + "SCORE");
@@ -1399,6 +1405,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
     }
 
     private Map<String, String> delRedisValue(String cache, String id) {
+        redisCache.removeElementFromList("cache-exist", id);
         id = "," + id + ",";
         String val = "";
         String cacheName = "";
@@ -1455,6 +1462,9 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                 Long size1 = listOps.size("cache-" + i);
                 if (size1 != null && size1 != 0) {
                     int count1 = Math.min(phoneCount(), size1.intValue());
+                    if (count1 == 0) {
+                        continue;
+                    }
                     List<String> value = listOps.range("cache-" + i, 0, count1 - 1);
                     pullTaskVOList2 = getPullTaskList(value, "cache-" + i);
                     if (CollectionUtils.isNotEmpty(pullTaskVOList2) && pullTaskVOList2.size() > 0) {
@@ -1521,7 +1531,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                             String kcb = serviceTask.getKcb() + "," + scrContent;
                             pullTaskVO.setTaskid(subId);
                             pullTaskVO.setAppkey(app_key_yq);
-                            pullTaskVO.setSections(LocalTime.now().format(DateTimeFormatter.ofPattern("hh:mm")) + "-" + LocalTime.now().plusMinutes(1).format(DateTimeFormatter.ofPattern("hh:mm")));
+                            pullTaskVO.setSections(LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")) + "-" + LocalTime.now().plusMinutes(1).format(DateTimeFormatter.ofPattern("HH:mm")));
                             pullTaskVO.setPhones(serviceSubtask.getPhone());
                             pullTaskVO.setPrologue(kcb);
                             if (cacheName.equals("cache-0")) {
@@ -1601,7 +1611,10 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
     public Integer recordAccept(PhoneCallRecordVO phoneCallRecordVO) {
         Object cacheObject = redisCache.getCacheObject(phoneCallRecordVO.getTaskid() + "recordAccept-hungup");
         if (phoneCallRecordVO.getHangup_cause().equals("NO_USER_RESPONSE") || (ObjectUtils.isNotEmpty(cacheObject) && (String.valueOf(cacheObject).equals("1")))) {
-            getSmsCompensate(Long.valueOf(phoneCallRecordVO.getTaskid()));
+            //已短信补偿的不再发送
+            if (!"1".equals(String.valueOf(cacheObject))) {
+                getSmsCompensate(Long.valueOf(phoneCallRecordVO.getTaskid()));
+            }
             redisCache.deleteObject(phoneCallRecordVO.getTaskid() + "recordAccept-hungup");
         } else if (ObjectUtils.isNotEmpty(cacheObject) && String.valueOf(cacheObject).equals("2")) {
             log.error("有人接电话了，并且完了");

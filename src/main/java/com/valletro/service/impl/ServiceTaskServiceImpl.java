@@ -204,7 +204,7 @@ public class ServiceTaskServiceImpl implements IServiceTaskService
         ServiceSubtaskVO serviceSubtaskVO = DtoConversionUtils.sourceToTarget(serviceSubtask, ServiceSubtaskVO.class);
         List<ServiceSubtask> serviceSubtaskList = serviceSubtaskMapper.selectServiceSubtaskList(serviceSubtaskVO);
         // Each subtask id, as a string, is taken out of the "cache-exist" list and the lists
-        // "cache-0" to "cache-4" before the subtasks are flagged deleted.
+        // "cache-0" to "cache-5" before the subtasks are flagged deleted.
         for (ServiceSubtask ss: serviceSubtaskList){
             log.error("sfSend需要移除的subId为：{}",ss.getId().toString());
             redisCache.removeElementFromList("cache-exist",ss.getId().toString());
@@ -213,6 +213,7 @@ public class ServiceTaskServiceImpl implements IServiceTaskService
             redisCache.removeElementFromList("cache-2",ss.getId().toString());
             redisCache.removeElementFromList("cache-3",ss.getId().toString());
             redisCache.removeElementFromList("cache-4",ss.getId().toString());
+            redisCache.removeElementFromList("cache-5",ss.getId().toString());
         }
         // Subtasks are soft-deleted by setting delFlag to "1" for this task id, not removed.
         serviceSubtask.setDelFlag("1");
