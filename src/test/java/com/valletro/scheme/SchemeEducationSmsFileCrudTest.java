@@ -181,14 +181,14 @@ class SchemeEducationSmsFileCrudTest
     }
 
     @Test
-    void intelligenceCentreDeleteTouchesNoData()
+    void intelligenceCentreDeletesTheSchemeCategory()
     {
         SchemeCategory c = new SchemeCategory();
         c.setCategoryname("策略");
         category.insertSchemeCategory(c);
+        assertEquals(1, intelligenceCenter.deleteSchemeCategoryById(c.getId()));
+        assertNull(category.selectSchemeCategoryById(c.getId()));
         assertEquals(0, intelligenceCenter.deleteSchemeCategoryById(c.getId()));
-        assertNotNull(category.selectSchemeCategoryById(c.getId()));
-        category.deleteSchemeCategoryById(c.getId());
     }
 
     @Test

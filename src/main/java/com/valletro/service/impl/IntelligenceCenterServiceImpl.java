@@ -1,7 +1,9 @@
 package com.valletro.service.impl;
 
+import com.valletro.mapper.SchemeCategoryMapper;
 import com.valletro.service.IntelligenceCenterService;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
@@ -10,12 +12,11 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class IntelligenceCenterServiceImpl implements IntelligenceCenterService {
+    @Autowired
+    private SchemeCategoryMapper schemeCategoryMapper;
 
-    /**
-     * Touches no data and always reports 0 rows affected.
-     */
     @Override
     public int deleteSchemeCategoryById(Long id) {
-        return 0;
+        return schemeCategoryMapper.deleteSchemeCategoryById(id);
     }
 }
