@@ -140,9 +140,12 @@ class MessagingTest
         BaseSmsRequest r = new BaseSmsRequest();
         String phone = mobile();
         r.setPhoneNumber(phone);
-        r.setContent("您的复诊时间为明天");
-        assertTrue(smsaccountService.sendMsg(r));
-        assertEquals(List.of("mac", phone, "您的复诊时间为明天", "0"), List.of(last(SMS).get("form"), last(SMS).get("mobile"), last(SMS).get("content"), last(SMS).get("status")));
+        for (String text : List.of("您的复诊时间为明天", "检查结果 HBsAg(+)", "血氧饱和度 95%", "内科&外科"))
+        {
+            r.setContent(text);
+            assertTrue(smsaccountService.sendMsg(r));
+            assertEquals(List.of("mac", phone, text, "0"), List.of(last(SMS).get("form"), last(SMS).get("mobile"), last(SMS).get("content"), last(SMS).get("status")));
+        }
         r.setPhoneNumber("1");
         assertFalse(smsaccountService.sendMsg(r));
     }

@@ -31,6 +31,8 @@ import com.valletro.domain.TemplateSmsRequest;
 import com.valletro.mapper.BaseSmsaccountMapper;
 import com.valletro.service.IBaseSmsaccountService;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -146,8 +148,8 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
         // The signature is the MD5 of source, phone number, content and secret joined with no
         // separator. Changing any of these values, or their order, changes send_mac.
         StringBuilder strb = new StringBuilder();
-        strb.append("send_source=YOUR_SEND_SOURCE&send_to_mobiles="+baseSmsRequest.getPhoneNumber());
-        strb.append("&send_text="+baseSmsRequest.getContent());
+        strb.append("send_source=YOUR_SEND_SOURCE&send_to_mobiles="+URLEncoder.encode(baseSmsRequest.getPhoneNumber(), StandardCharsets.UTF_8));
+        strb.append("&send_text="+URLEncoder.encode(baseSmsRequest.getContent(), StandardCharsets.UTF_8));
         strb.append("&send_mac="+ Md5Utils.hash(mac));
         //yyyyMMddHHmmss 大写H为24小时制
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmsszzz");
@@ -156,7 +158,7 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
         strb.append("&send_time=" + dateFormat.format(new Date())); // 获取当前时间戳
 
 
-       // The body is posted as a single form string, with each value appended as-is.
+       // The body is posted as a single form string, with the phone number and text URL-encoded.
        String isSuccess = HttpUtil.postFormRequest(xhsmsPath,strb.toString());
 
         // Any response that contains "200" anywhere counts as success. A null or empty response
