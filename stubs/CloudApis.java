@@ -3,8 +3,8 @@
 // hosts file and trust store that scripts/services.sh makes). It answers by Host header:
 //  - dysmsapi.aliyuncs.com  Aliyun SMS OpenAPI (ACS3-HMAC-SHA256 signed RPC calls, checked against
 //    env ALIYUN_AK/ALIYUN_SECRET): AddSmsTemplate, ModifySmsTemplate, QuerySmsTemplateList,
-//    QuerySmsTemplate on the templates it was sent, SendBatchSms with an approved template and the sign
-//    name of env ALIYUN_SIGN.
+//    QuerySmsTemplate on the templates it was sent, SendBatchSms with an approved template, the sign
+//    name of env ALIYUN_SIGN and, for a template with ${name} variables, their values for each number.
 //  - oapi.dingtalk.com      DingTalk open API: gettoken (env DING_APPKEY/DING_SECRET), topapi/v2/user/create
 //    (adds a user to its directory), topapi/v2/user/getbymobile, topapi/user/listid,
 //    topapi/message/corpconversation/asyncsend_v2 to users it holds.
@@ -29,6 +29,7 @@ import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.*;
+import java.util.regex.*;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.KeyManagerFactory;
@@ -186,15 +187,22 @@ public class CloudApis {
                     return new Object[]{200, map("Code", "isv.SMS_TEMPLATE_ILLEGAL", "Message", "模板不合法(不存在或被拉黑)", "RequestId", rid)};
                 List<?> phones = (List<?>) Json.parse(q.getOrDefault("PhoneNumberJson", "[]"));
                 List<?> signs = (List<?>) Json.parse(q.getOrDefault("SignNameJson", "[]"));
+                List<?> params = (List<?>) Json.parse(q.getOrDefault("TemplateParamJson", "[]"));
                 if (phones.isEmpty() || phones.size() != signs.size())
                     return new Object[]{200, map("Code", "isv.INVALID_JSON_PARAM", "Message", "JSON参数不合法", "RequestId", rid)};
                 for (Object s : signs) if (!env("ALIYUN_SIGN", "valletro").equals(s))
                     return new Object[]{200, map("Code", "isv.SMS_SIGNATURE_ILLEGAL", "Message", "签名不合法: " + s, "RequestId", rid)};
                 for (Object p : phones) if (!String.valueOf(p).matches("1\\d{10}"))
                     return new Object[]{200, map("Code", "isv.MOBILE_NUMBER_ILLEGAL", "Message", "非法手机号: " + p, "RequestId", rid)};
+                // Each ${name} of the template needs a value in every number's entry of TemplateParamJson.
+                Matcher v = Pattern.compile("\\$\\{([A-Za-z0-9_]+)}").matcher((String) t.get("TemplateContent"));
+                while (v.find()) for (int i = 0; i < phones.size(); i++)
+                    if (params.size() != phones.size() || !(params.get(i) instanceof Map) || !((Map<?, ?>) params.get(i)).containsKey(v.group(1)))
+                        return new Object[]{200, map("Code", "isv.TEMPLATE_MISSING_PARAMETERS", "Message", "模板缺少变量: " + v.group(1), "RequestId", rid)};
                 String biz = (100000 + templates.size()) + "^" + System.nanoTime();
                 for (int i = 0; i < phones.size(); i++)
-                    keep("dysmsapi.aliyuncs.com", map("BizId", biz, "PhoneNumber", String.valueOf(phones.get(i)), "SignName", signs.get(i), "TemplateCode", t.get("TemplateCode"), "Content", t.get("TemplateContent")));
+                    keep("dysmsapi.aliyuncs.com", map("BizId", biz, "PhoneNumber", String.valueOf(phones.get(i)), "SignName", signs.get(i), "TemplateCode", t.get("TemplateCode"), "Content", t.get("TemplateContent"),
+                            "TemplateParam", i < params.size() ? params.get(i) : null));
                 return new Object[]{200, map("Code", "OK", "Message", "OK", "RequestId", rid, "BizId", biz)};
             }
             default:

@@ -180,11 +180,12 @@ class MessagingTest
         String p1 = mobile(), p2 = mobile();
         batch.setPhoneNumber(List.of(p1, p2));
         batch.setTemplateCode(code);
+        batch.setTemplateParam("{\"name\":\"张三\"}");
         SendBatchSmsResponseBody sent = smsaccountService.batchSendMsg(batch);
         assertEquals("OK", sent.getCode());
         JSONArray got = JSON.parseArray(StandIns.get("https://dysmsapi.aliyuncs.com/_received"));
-        assertEquals(List.of(p1, p2, sent.getBizId()), List.of(got.getJSONObject(got.size() - 2).get("PhoneNumber"),
-                got.getJSONObject(got.size() - 1).get("PhoneNumber"), got.getJSONObject(got.size() - 1).get("BizId")));
+        assertEquals(List.of(p1, p2, sent.getBizId(), "张三"), List.of(got.getJSONObject(got.size() - 2).get("PhoneNumber"),
+                got.getJSONObject(got.size() - 1).get("PhoneNumber"), got.getJSONObject(got.size() - 1).get("BizId"), got.getJSONObject(got.size() - 1).getJSONObject("TemplateParam").get("name")));
         batch.setTemplateCode("SMS_0");
         assertEquals("isv.SMS_TEMPLATE_ILLEGAL", smsaccountService.batchSendMsg(batch).getCode());
 

@@ -178,22 +178,25 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
         try {
             client = createClient();
 
-            // The batch API matches sign names to numbers by position, so one quoted sign name is
-            // added per phone number. With two numbers and sign X, the list prints as ["X", "X"].
+            // The batch API matches sign names and variables to numbers by position, so one of each is
+            // added per phone number. With two numbers and sign X, the sign list prints as ["X", "X"].
             List<String> signNameJson = new ArrayList<>();
+            List<String> templateParamJson = new ArrayList<>();
 
             // A null phone list throws here, and the outer catch then makes the method return
             // null. An empty list yields "[]".
             for (int i = 0; i < batchBaseSmsRequest.getPhoneNumber().size(); i++) {
                 signNameJson.add("\"" + signName + "\"");
+                templateParamJson.add(batchBaseSmsRequest.getTemplateParam());
             }
 
-            // Both JSON fields are built with List.toString, so the phone list order decides which
-            // sign name goes with which number.
+            // The JSON fields are built with List.toString, so the phone list order decides which
+            // sign name and variables go with which number. Without variables none are sent.
             SendBatchSmsRequest sendBatchSmsRequest = new SendBatchSmsRequest()
                     .setSignNameJson(signNameJson.toString())
                     .setPhoneNumberJson(batchBaseSmsRequest.getPhoneNumber().toString())
-                    .setTemplateCode(batchBaseSmsRequest.getTemplateCode());
+                    .setTemplateCode(batchBaseSmsRequest.getTemplateCode())
+                    .setTemplateParamJson(batchBaseSmsRequest.getTemplateParam() == null ? null : templateParamJson.toString());
 
             RuntimeOptions runtime = new RuntimeOptions();
             try {
