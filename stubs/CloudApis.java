@@ -2,7 +2,7 @@
 // (compiled with stubs/Json.java by scripts/services.sh; run: java CloudApis <keystore.p12> <password> [dir]; the names reach it through the JVM
 // hosts file and trust store that scripts/services.sh makes). It answers by Host header:
 //  - dysmsapi.aliyuncs.com  Aliyun SMS OpenAPI (ACS3-HMAC-SHA256 signed RPC calls, checked against
-//    env ALIYUN_AK/ALIYUN_SECRET): AddSmsTemplate, ModifySmsTemplate, QuerySmsTemplateList,
+//    env ALIYUN_AK/ALIYUN_SECRET): AddSmsTemplate, ModifySmsTemplate, DeleteSmsTemplate, QuerySmsTemplateList,
 //    QuerySmsTemplate on the templates it was sent, SendBatchSms with an approved template, the sign
 //    name of env ALIYUN_SIGN and, for a template with ${name} variables, their values for each number.
 //  - oapi.dingtalk.com      DingTalk open API: gettoken (env DING_APPKEY/DING_SECRET), topapi/v2/user/create
@@ -163,6 +163,10 @@ public class CloudApis {
                 t.put("Reason", pass ? "" : "变量格式不正确");
                 return new Object[]{200, map("Code", "OK", "Message", "OK", "RequestId", rid, "TemplateCode", t.get("TemplateCode"))};
             }
+            case "DeleteSmsTemplate":
+                if (t == null) return new Object[]{200, map("Code", "isv.SMS_TEMPLATE_ILLEGAL", "Message", "no such template", "RequestId", rid)};
+                templates.remove(q.get("TemplateCode"));
+                return new Object[]{200, map("Code", "OK", "Message", "OK", "RequestId", rid, "TemplateCode", q.get("TemplateCode"))};
             case "QuerySmsTemplate":
                 if (t == null) return new Object[]{200, map("Code", "isv.SMS_TEMPLATE_ILLEGAL", "Message", "no such template", "RequestId", rid)};
                 Map<String, Object> r = map("Code", "OK", "Message", "OK", "RequestId", rid);

@@ -1,6 +1,7 @@
 package com.valletro.service;
 
 import com.aliyun.dysmsapi20170525.models.AddSmsTemplateResponseBody;
+import com.aliyun.dysmsapi20170525.models.DeleteSmsTemplateResponseBody;
 import com.aliyun.dysmsapi20170525.models.ModifySmsTemplateResponseBody;
 import com.aliyun.dysmsapi20170525.models.QuerySmsTemplateListResponseBody;
 import com.aliyun.dysmsapi20170525.models.QuerySmsTemplateResponseBody;
@@ -91,7 +92,7 @@ public interface IBaseSmsaccountService
      * @param templateCode
      * @return
      */
-    ModifySmsTemplateResponseBody delSmsTemplate(String templateCode);
+    DeleteSmsTemplateResponseBody delSmsTemplate(String templateCode);
 
 
     /**

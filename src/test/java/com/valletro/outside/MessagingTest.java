@@ -30,7 +30,6 @@ import static com.valletro.outside.StandIns.last;
 import static com.valletro.outside.StandIns.mobile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -189,9 +188,8 @@ class MessagingTest
         batch.setTemplateCode("SMS_0");
         assertEquals("isv.SMS_TEMPLATE_ILLEGAL", smsaccountService.batchSendMsg(batch).getCode());
 
-        // "delete" sends a ModifySmsTemplate with the code alone, which the API refuses: null, the template stays
-        assertNull(smsaccountService.delSmsTemplate(code));
-        assertEquals("OK", smsaccountService.querySmsTemplateStatus(code).getCode());
+        assertEquals("OK", smsaccountService.delSmsTemplate(code).getCode());
+        assertEquals("isv.SMS_TEMPLATE_ILLEGAL", smsaccountService.querySmsTemplateStatus(code).getCode());
     }
 
     @Test

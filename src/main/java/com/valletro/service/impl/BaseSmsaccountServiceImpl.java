@@ -4,6 +4,9 @@ import com.aliyun.dysmsapi20170525.Client;
 import com.aliyun.dysmsapi20170525.models.AddSmsTemplateRequest;
 import com.aliyun.dysmsapi20170525.models.AddSmsTemplateResponse;
 import com.aliyun.dysmsapi20170525.models.AddSmsTemplateResponseBody;
+import com.aliyun.dysmsapi20170525.models.DeleteSmsTemplateRequest;
+import com.aliyun.dysmsapi20170525.models.DeleteSmsTemplateResponse;
+import com.aliyun.dysmsapi20170525.models.DeleteSmsTemplateResponseBody;
 import com.aliyun.dysmsapi20170525.models.ModifySmsTemplateRequest;
 import com.aliyun.dysmsapi20170525.models.ModifySmsTemplateResponse;
 import com.aliyun.dysmsapi20170525.models.ModifySmsTemplateResponseBody;
@@ -254,20 +257,20 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
     }
 
     @Override
-    public ModifySmsTemplateResponseBody delSmsTemplate(String templateCode) {
+    public DeleteSmsTemplateResponseBody delSmsTemplate(String templateCode) {
 
         Client client = null;
         try {
             client = createClient();
 
-            ModifySmsTemplateRequest modifySmsTemplateRequest = new ModifySmsTemplateRequest();
-            modifySmsTemplateRequest.setTemplateCode(templateCode);
+            DeleteSmsTemplateRequest deleteSmsTemplateRequest = new DeleteSmsTemplateRequest();
+            deleteSmsTemplateRequest.setTemplateCode(templateCode);
 
             RuntimeOptions runtime = new RuntimeOptions();
 
-            ModifySmsTemplateResponse modifySmsTemplateResponse = client.modifySmsTemplateWithOptions(modifySmsTemplateRequest, runtime);
+            DeleteSmsTemplateResponse deleteSmsTemplateResponse = client.deleteSmsTemplateWithOptions(deleteSmsTemplateRequest, runtime);
 
-            return modifySmsTemplateResponse.getBody();
+            return deleteSmsTemplateResponse.getBody();
         } catch (TeaException error) {
             // 如有需要，请打印 error
             Common.assertAsString(error.message);
