@@ -30,7 +30,6 @@ import static com.valletro.outside.StandIns.last;
 import static com.valletro.outside.StandIns.mobile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -140,9 +139,12 @@ class MessagingTest
         BaseSmsRequest r = new BaseSmsRequest();
         String phone = mobile();
         r.setPhoneNumber(phone);
-        r.setContent("您的复诊时间为明天");
-        assertTrue(smsaccountService.sendMsg(r));
-        assertEquals(List.of("mac", phone, "您的复诊时间为明天", "0"), List.of(last(SMS).get("form"), last(SMS).get("mobile"), last(SMS).get("content"), last(SMS).get("status")));
+        for (String text : List.of("您的复诊时间为明天", "检查结果 HBsAg(+)", "血氧饱和度 95%", "内科&外科"))
+        {
+            r.setContent(text);
+            assertTrue(smsaccountService.sendMsg(r));
+            assertEquals(List.of("mac", phone, text, "0"), List.of(last(SMS).get("form"), last(SMS).get("mobile"), last(SMS).get("content"), last(SMS).get("status")));
+        }
         r.setPhoneNumber("1");
         assertFalse(smsaccountService.sendMsg(r));
     }
@@ -177,17 +179,17 @@ class MessagingTest
         String p1 = mobile(), p2 = mobile();
         batch.setPhoneNumber(List.of(p1, p2));
         batch.setTemplateCode(code);
+        batch.setTemplateParam("{\"name\":\"张三\"}");
         SendBatchSmsResponseBody sent = smsaccountService.batchSendMsg(batch);
         assertEquals("OK", sent.getCode());
         JSONArray got = JSON.parseArray(StandIns.get("https://dysmsapi.aliyuncs.com/_received"));
-        assertEquals(List.of(p1, p2, sent.getBizId()), List.of(got.getJSONObject(got.size() - 2).get("PhoneNumber"),
-                got.getJSONObject(got.size() - 1).get("PhoneNumber"), got.getJSONObject(got.size() - 1).get("BizId")));
+        assertEquals(List.of(p1, p2, sent.getBizId(), "张三"), List.of(got.getJSONObject(got.size() - 2).get("PhoneNumber"),
+                got.getJSONObject(got.size() - 1).get("PhoneNumber"), got.getJSONObject(got.size() - 1).get("BizId"), got.getJSONObject(got.size() - 1).getJSONObject("TemplateParam").get("name")));
         batch.setTemplateCode("SMS_0");
         assertEquals("isv.SMS_TEMPLATE_ILLEGAL", smsaccountService.batchSendMsg(batch).getCode());
 
-        // "delete" sends a ModifySmsTemplate with the code alone, which the API refuses: null, the template stays
-        assertNull(smsaccountService.delSmsTemplate(code));
-        assertEquals("OK", smsaccountService.querySmsTemplateStatus(code).getCode());
+        assertEquals("OK", smsaccountService.delSmsTemplate(code).getCode());
+        assertEquals("isv.SMS_TEMPLATE_ILLEGAL", smsaccountService.querySmsTemplateStatus(code).getCode());
     }
 
     @Test

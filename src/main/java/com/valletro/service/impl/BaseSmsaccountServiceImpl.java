@@ -4,6 +4,9 @@ import com.aliyun.dysmsapi20170525.Client;
 import com.aliyun.dysmsapi20170525.models.AddSmsTemplateRequest;
 import com.aliyun.dysmsapi20170525.models.AddSmsTemplateResponse;
 import com.aliyun.dysmsapi20170525.models.AddSmsTemplateResponseBody;
+import com.aliyun.dysmsapi20170525.models.DeleteSmsTemplateRequest;
+import com.aliyun.dysmsapi20170525.models.DeleteSmsTemplateResponse;
+import com.aliyun.dysmsapi20170525.models.DeleteSmsTemplateResponseBody;
 import com.aliyun.dysmsapi20170525.models.ModifySmsTemplateRequest;
 import com.aliyun.dysmsapi20170525.models.ModifySmsTemplateResponse;
 import com.aliyun.dysmsapi20170525.models.ModifySmsTemplateResponseBody;
@@ -31,6 +34,8 @@ import com.valletro.domain.TemplateSmsRequest;
 import com.valletro.mapper.BaseSmsaccountMapper;
 import com.valletro.service.IBaseSmsaccountService;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -146,8 +151,8 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
         // The signature is the MD5 of source, phone number, content and secret joined with no
         // separator. Changing any of these values, or their order, changes send_mac.
         StringBuilder strb = new StringBuilder();
-        strb.append("send_source=YOUR_SEND_SOURCE&send_to_mobiles="+baseSmsRequest.getPhoneNumber());
-        strb.append("&send_text="+baseSmsRequest.getContent());
+        strb.append("send_source=YOUR_SEND_SOURCE&send_to_mobiles="+URLEncoder.encode(baseSmsRequest.getPhoneNumber(), StandardCharsets.UTF_8));
+        strb.append("&send_text="+URLEncoder.encode(baseSmsRequest.getContent(), StandardCharsets.UTF_8));
         strb.append("&send_mac="+ Md5Utils.hash(mac));
         //yyyyMMddHHmmss 大写H为24小时制
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmsszzz");
@@ -156,7 +161,7 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
         strb.append("&send_time=" + dateFormat.format(new Date())); // 获取当前时间戳
 
 
-       // The body is posted as a single form string, with each value appended as-is.
+       // The body is posted as a single form string, with the phone number and text URL-encoded.
        String isSuccess = HttpUtil.postFormRequest(xhsmsPath,strb.toString());
 
         // Any response that contains "200" anywhere counts as success. A null or empty response
@@ -176,22 +181,25 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
         try {
             client = createClient();
 
-            // The batch API matches sign names to numbers by position, so one quoted sign name is
-            // added per phone number. With two numbers and sign X, the list prints as ["X", "X"].
+            // The batch API matches sign names and variables to numbers by position, so one of each is
+            // added per phone number. With two numbers and sign X, the sign list prints as ["X", "X"].
             List<String> signNameJson = new ArrayList<>();
+            List<String> templateParamJson = new ArrayList<>();
 
             // A null phone list throws here, and the outer catch then makes the method return
             // null. An empty list yields "[]".
             for (int i = 0; i < batchBaseSmsRequest.getPhoneNumber().size(); i++) {
                 signNameJson.add("\"" + signName + "\"");
+                templateParamJson.add(batchBaseSmsRequest.getTemplateParam());
             }
 
-            // Both JSON fields are built with List.toString, so the phone list order decides which
-            // sign name goes with which number.
+            // The JSON fields are built with List.toString, so the phone list order decides which
+            // sign name and variables go with which number. Without variables none are sent.
             SendBatchSmsRequest sendBatchSmsRequest = new SendBatchSmsRequest()
                     .setSignNameJson(signNameJson.toString())
                     .setPhoneNumberJson(batchBaseSmsRequest.getPhoneNumber().toString())
-                    .setTemplateCode(batchBaseSmsRequest.getTemplateCode());
+                    .setTemplateCode(batchBaseSmsRequest.getTemplateCode())
+                    .setTemplateParamJson(batchBaseSmsRequest.getTemplateParam() == null ? null : templateParamJson.toString());
 
             RuntimeOptions runtime = new RuntimeOptions();
             try {
@@ -249,20 +257,20 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
     }
 
     @Override
-    public ModifySmsTemplateResponseBody delSmsTemplate(String templateCode) {
+    public DeleteSmsTemplateResponseBody delSmsTemplate(String templateCode) {
 
         Client client = null;
         try {
             client = createClient();
 
-            ModifySmsTemplateRequest modifySmsTemplateRequest = new ModifySmsTemplateRequest();
-            modifySmsTemplateRequest.setTemplateCode(templateCode);
+            DeleteSmsTemplateRequest deleteSmsTemplateRequest = new DeleteSmsTemplateRequest();
+            deleteSmsTemplateRequest.setTemplateCode(templateCode);
 
             RuntimeOptions runtime = new RuntimeOptions();
 
-            ModifySmsTemplateResponse modifySmsTemplateResponse = client.modifySmsTemplateWithOptions(modifySmsTemplateRequest, runtime);
+            DeleteSmsTemplateResponse deleteSmsTemplateResponse = client.deleteSmsTemplateWithOptions(deleteSmsTemplateRequest, runtime);
 
-            return modifySmsTemplateResponse.getBody();
+            return deleteSmsTemplateResponse.getBody();
         } catch (TeaException error) {
             // 如有需要，请打印 error
             Common.assertAsString(error.message);
