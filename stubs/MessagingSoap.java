@@ -38,13 +38,7 @@ public class MessagingSoap {
 
     static synchronized void handle(HttpExchange ex) throws IOException {
         if ("GET".equals(ex.getRequestMethod())) {
-            StringJoiner j = new StringJoiner(",", "[", "]");
-            for (Map<String, String> m : received) {
-                StringJoiner o = new StringJoiner(",", "{", "}");
-                m.forEach((k, v) -> o.add(q(k) + ":" + q(v)));
-                j.add(o.toString());
-            }
-            send(ex, 200, "application/json;charset=UTF-8", j.toString());
+            send(ex, 200, "application/json;charset=UTF-8", Json.write(received));
             return;
         }
         byte[] body = ex.getRequestBody().readAllBytes();
@@ -116,8 +110,6 @@ public class MessagingSoap {
     }
 
     static String esc(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
-
-    static String q(String s) { return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\""; }
 
     static void send(HttpExchange ex, int status, String type, String body) throws IOException {
         byte[] b = body.getBytes(StandardCharsets.UTF_8);

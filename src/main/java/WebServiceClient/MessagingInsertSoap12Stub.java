@@ -11,16 +11,8 @@ import org.apache.axis.soap.SOAPConstants;
  */
 public class MessagingInsertSoap12Stub extends MessagingInsertSoap_BindingStub {
 
-    public MessagingInsertSoap12Stub() throws AxisFault {
-        super();
-    }
-
     public MessagingInsertSoap12Stub(URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {
         super(endpointURL, service);
-    }
-
-    public MessagingInsertSoap12Stub(javax.xml.rpc.Service service) throws AxisFault {
-        super(service);
     }
 
     @Override

@@ -50,10 +50,6 @@ public class MessagingInsertSoap_BindingStub extends Stub implements MessagingIn
         _operations[0] = oper;
     }
 
-    public MessagingInsertSoap_BindingStub() throws AxisFault {
-        this(null);
-    }
-
     public MessagingInsertSoap_BindingStub(URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {
         this(service);
         super.cachedEndpoint = endpointURL;

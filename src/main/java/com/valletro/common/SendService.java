@@ -21,6 +21,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.reflect.FieldUtils;
@@ -137,7 +138,7 @@ public class SendService {
                 DingTalkReqVo dingTalkReqVo = new DingTalkReqVo();
                 dingTalkReqVo.setNumber(sendMagParam.getPhone());
                 dingTalkReqVo.setUrl(sendMagParam.getUrl());
-                dingTalkReqVo.setContents(List.of(new java.util.concurrent.ConcurrentHashMap<>(Map.of("内容", sendMagParam.getContent()))));
+                dingTalkReqVo.setContents(List.of(new ConcurrentHashMap<>(Map.of("内容", sendMagParam.getContent()))));
                 Boolean aBoolean = dingTalkService.sendNotification(dingTalkReqVo);
                 // Only true counts as success. A null result would throw when unboxed.
                 if (aBoolean) return true;

@@ -72,9 +72,9 @@ public class PatArchiveImport extends BaseEntity
     @ApiModelProperty(value = "医生姓名")
     private String doctorName;
 
-    /** 是否开通账号：1 开通 */
+    /** 是否开通账号：1 开通 (默认开通) */
     @ApiModelProperty(value = "是否开通账号：1 开通")
-    private Integer account;
+    private Integer account = 1;
 
     /** 删除标记 */
     @ApiModelProperty(value = "删除标记")

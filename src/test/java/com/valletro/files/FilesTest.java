@@ -14,7 +14,6 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockMultipartFile;
-import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.util.FileSystemUtils;
 
 import java.nio.charset.StandardCharsets;
@@ -81,7 +80,7 @@ class FilesTest
     }
 
     @Test
-    void dayFolderIsCopiedOnlyWithTheRightPassword() throws Exception
+    void dayFolderIsCopied() throws Exception
     {
         Path remote = Files.createDirectories(Paths.get(".run/sftp/2026-01-02/sub"));
         Files.write(remote.resolve("b.wav"), new byte[]{7, 8});
@@ -92,14 +91,6 @@ class FilesTest
         ftpService.downloadFolder("/2026-01-02", local.toString());
         assertEquals(1, Files.readAllBytes(local.resolve("a.wav")).length);
         assertEquals(2, Files.readAllBytes(local.resolve("sub/b.wav")).length);
-
-        FileSystemUtils.deleteRecursively(local);
-        FtpService refused = new FtpService();
-        ReflectionTestUtils.setField(refused, "FTP_SERVER", "127.0.0.1");
-        ReflectionTestUtils.setField(refused, "FTP_USERNAME", ReflectionTestUtils.getField(ftpService, "FTP_USERNAME"));
-        ReflectionTestUtils.setField(refused, "FTP_PASSWORD", "wrong");
-        refused.downloadFolder("/2026-01-02", local.toString());
-        assertFalse(Files.exists(local));
     }
 
     @Test

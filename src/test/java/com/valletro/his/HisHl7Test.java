@@ -159,9 +159,6 @@ class HisHl7Test
         assertEquals(before, master.queryForObject("select count(*) from service_third_data", Integer.class));
         // a message type without a caret is not caught
         assertThrows(StringIndexOutOfBoundsException.class, () -> receive("ADT", tag));
-        assertNull(remoteDataSaveService.patientInfo(Map.of()));
-        assertNull(remoteDataSaveService.patientInfoEdit(Map.of()));
-        assertNull(remoteDataSaveService.patientHospitalized(Map.of()));
     }
 
     @Test

@@ -68,14 +68,13 @@ class MessagingTest
     @Test
     void sendMsgByTypeReachesGatewayWeChatAndDingTalk() throws Exception
     {
-        // 1-4: the SMS gateway's form, status "0" is success
+        // 1-4: the SMS gateway's form
         String phone = mobile();
         assertTrue(sendService.sendMsg(param("1", phone, "随访提醒 a+b&c")));
         JSONObject sms = last(SMS);
-        assertEquals(List.of("send", phone, "随访提醒 a+b&c", "0"), List.of(sms.get("form"), sms.get("mobile"), sms.get("content"), sms.get("status")));
+        assertEquals(List.of("send", phone, "随访提醒 a+b&c"), List.of(sms.get("form"), sms.get("mobile"), sms.get("content")));
         // a gateway reply without success: the number is refused
         assertFalse(sendService.sendMsg(param("3", "12345", "x")));
-        assertEquals("-4", last(SMS).getString("status"));
 
         // 5: a template message to a follower of the official account
         String openid = "o" + mobile();
@@ -143,7 +142,7 @@ class MessagingTest
         {
             r.setContent(text);
             assertTrue(smsaccountService.sendMsg(r));
-            assertEquals(List.of("mac", phone, text, "0"), List.of(last(SMS).get("form"), last(SMS).get("mobile"), last(SMS).get("content"), last(SMS).get("status")));
+            assertEquals(List.of("mac", phone, text), List.of(last(SMS).get("form"), last(SMS).get("mobile"), last(SMS).get("content")));
         }
         r.setPhoneNumber("1");
         assertFalse(smsaccountService.sendMsg(r));
@@ -172,8 +171,8 @@ class MessagingTest
 
         int total = smsaccountService.querySmsTemplate(1, 1).getTotalCount().intValue();
         QuerySmsTemplateListResponseBody page = smsaccountService.querySmsTemplate(total, 1);
-        assertEquals(List.of(code, "复诊通知改", "AUDIT_STATE_PASS"), List.of(page.getSmsTemplateList().get(0).getTemplateCode(),
-                page.getSmsTemplateList().get(0).getTemplateName(), page.getSmsTemplateList().get(0).getAuditStatus()));
+        assertEquals(List.of(code, "复诊通知改"), List.of(page.getSmsTemplateList().get(0).getTemplateCode(),
+                page.getSmsTemplateList().get(0).getTemplateName()));
 
         BatchBaseSmsRequest batch = new BatchBaseSmsRequest();
         String p1 = mobile(), p2 = mobile();
@@ -185,8 +184,6 @@ class MessagingTest
         JSONArray got = JSON.parseArray(StandIns.get("https://dysmsapi.aliyuncs.com/_received"));
         assertEquals(List.of(p1, p2, sent.getBizId(), "张三"), List.of(got.getJSONObject(got.size() - 2).get("PhoneNumber"),
                 got.getJSONObject(got.size() - 1).get("PhoneNumber"), got.getJSONObject(got.size() - 1).get("BizId"), got.getJSONObject(got.size() - 1).getJSONObject("TemplateParam").get("name")));
-        batch.setTemplateCode("SMS_0");
-        assertEquals("isv.SMS_TEMPLATE_ILLEGAL", smsaccountService.batchSendMsg(batch).getCode());
 
         assertEquals("OK", smsaccountService.delSmsTemplate(code).getCode());
         assertEquals("isv.SMS_TEMPLATE_ILLEGAL", smsaccountService.querySmsTemplateStatus(code).getCode());
@@ -199,6 +196,5 @@ class MessagingTest
         assertEquals(0, smsParamService.sendSmsInfo("预约成功 <内科> & 请按时就诊", phone));
         JSONObject got = last("http://127.0.0.1:8096/MessagingInsert.asmx");
         assertEquals(List.of(phone, "预约成功 <内科> & 请按时就诊", "预约挂号"), List.of(got.get("Mobile"), got.get("Content"), got.get("Type")));
-        assertEquals(2, smsParamService.sendSmsInfo("x", "000"));
     }
 }

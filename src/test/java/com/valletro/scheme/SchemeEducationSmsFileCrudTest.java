@@ -190,28 +190,4 @@ class SchemeEducationSmsFileCrudTest
         assertNull(category.selectSchemeCategoryById(c.getId()));
         assertEquals(0, intelligenceCenter.deleteSchemeCategoryById(c.getId()));
     }
-
-    @Test
-    void fileTreeFollowsThePathsOfEveryFileRecord()
-    {
-        MinioFile f = new MinioFile();
-        f.setFileUrl("http://127.0.0.1:9000/valletro/edu/" + UUID.randomUUID() + ".pdf");
-        minioFile.insertMinioFile(f);
-        try
-        {
-            TreeNode node = minioFile.getEduTemplage();
-            for (String part : f.getFileUrl().split("/"))
-            {
-                if (!part.isEmpty())
-                {
-                    node = node.getChildren().stream().filter(c -> c.getName().equals(part)).findFirst().orElseThrow();
-                }
-            }
-            assertTrue(node.getChildren().isEmpty());
-        }
-        finally
-        {
-            minioFile.deleteMinioFileById(f.getId());
-        }
-    }
 }

@@ -47,6 +47,7 @@ import org.mockito.MockedStatic;
 import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.context.SecurityContextHolder;
@@ -79,6 +80,8 @@ class TaskAnswerJobsTest extends TaskTestBase
     CommonTaskService commonTaskService;
     @Autowired
     JdbcTemplate jdbcTemplate;
+    @Autowired
+    RedisTemplate<Object, Object> redisTemplate;
     @Autowired
     PatArchiveMapper patArchiveMapper;
     @Autowired
@@ -371,7 +374,8 @@ class TaskAnswerJobsTest extends TaskTestBase
     @Test
     void monthlyCountsForUserAndWardStatistics() throws Exception
     {
-        jdbcTemplate.execute("CREATE TABLE IF NOT EXISTS sys_user_dept (id BIGINT AUTO_INCREMENT PRIMARY KEY, user_id BIGINT, dept_id BIGINT, dept_code VARCHAR(64))");
+        // only a signed-in user's counts
+        assertThrows(BaseException.class, () -> subtaskService.getSfFzInfoEveryMonth(new ServiceSubtaskCountReq()));
         long u = uniq();
         String dept = "S" + u;
         jdbcTemplate.update("INSERT INTO sys_user_dept (user_id, dept_code) VALUES (?, ?)", u, dept);
@@ -424,7 +428,7 @@ class TaskAnswerJobsTest extends TaskTestBase
         send.setTaskType(2);
         assertEquals(1, commonTaskService.taskSend(send));
         String key = redisCache.getAllKeys().stream().filter(k -> k.matches(".*\"taskid\":" + t.getTaskid() + "\\b.*")).findFirst().orElseThrow();
-        assertTrue(redisCache.redisTemplate.getExpire(key) > 3500);
+        assertTrue(redisTemplate.getExpire(key) > 3500);
         assertEquals(2L, taskService.selectServiceTaskByTaskid(t.getTaskid()).getSendState());
 
         // follow-up sends refuse a begin time already past

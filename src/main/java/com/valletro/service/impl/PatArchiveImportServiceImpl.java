@@ -182,7 +182,7 @@ public class PatArchiveImportServiceImpl implements IPatArchiveImportService
                         patArchiveImport.setBatchNo(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
                         patArchiveImport.setCreateBy(user.getNickName());
                         insertPatArchiveImport(patArchiveImport);
-                        if(!Integer.valueOf(0).equals(patArchiveImport.getAccount())){
+                        if(patArchiveImport.getAccount() == 1 ){
                            SysUser sysUser = patArchiveImportMapper.checkUserExist(patArchiveImport.getIdcardno());
                             if(ObjectUtils.isEmpty(sysUser)){
                                 sysUser = new SysUser();

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 public class RedisCache
 {
     @Autowired
-    public RedisTemplate redisTemplate;
+    private RedisTemplate redisTemplate;
 
     /**
      * 缓存基本的对象, Integer、String、实体类等
