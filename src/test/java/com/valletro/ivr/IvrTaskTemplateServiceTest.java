@@ -36,6 +36,7 @@ class IvrTaskTemplateServiceTest
         Long id = (long) templateService.saveOrUpdateTempScript(newTemplate(name));
 
         assertEquals(5000L, templateService.selectIvrTaskTemplateByID(id).getSilencetime());
+        assertEquals(2L, templateService.selectIvrTaskTemplateByID(id).getRecallcount());
         IvrTaskTemplateVO info = templateService.selectIvrTaskTemplateInfoByID(id);
         assertEquals(name, info.getTemplateName());
         assertEquals(2, info.getIvrTaskTemplateScriptVOList().size());
@@ -117,6 +118,7 @@ class IvrTaskTemplateServiceTest
         vo.setIsoperation(1);
         vo.setTemplateName(name);
         vo.setSilencetime(5L);
+        vo.setRecallcount("2");
         IvrTaskTemplateScriptVO q2 = scriptVo(null, null, 2L, "q2");
         IvrTaskTemplateTargetoption yes = optionVo(null, "yes");
         yes.setDynamiccruxs(new ArrayList<>(List.of("是", "对")));

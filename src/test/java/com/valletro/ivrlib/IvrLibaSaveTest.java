@@ -194,6 +194,8 @@ class IvrLibaSaveTest
         assertEquals(id.longValue(), info.getIvrLibaTemplateTagList().get(0).getTemplateid());
         List<IvrLibaTemplateScriptVO> scripts = info.getIvrLibaTemplateScriptVOList();
         assertEquals(List.of("第一题", "第二题"), scripts.stream().map(IvrLibaTemplateScriptVO::getScriptContent).toList());
+        assertEquals(1L, scripts.get(0).getScore());
+        assertEquals(1, scripts.get(0).getTargetValue());
         IvrLibaTemplateTargetoption opt = scripts.get(0).getIvrLibaScriptTargetoptionList().get(0);
         assertEquals(scripts.get(0).getId(), opt.getScriptid());
         assertEquals(id.longValue(), opt.getTemplateID());
@@ -230,6 +232,8 @@ class IvrLibaSaveTest
         IvrLibaTemplateScriptVO s = new IvrLibaTemplateScriptVO();
         s.setSort(sort);
         s.setScriptContent(content);
+        s.setScore((long) sort);
+        s.setTargetValue(sort);
         IvrLibaTemplateTargetoption o = new IvrLibaTemplateTargetoption();
         o.setTargetvalue("v");
         o.setDynamiccruxs(List.of("d"));

@@ -45,6 +45,11 @@ class SurveyCategoryTest
         List<SvyCategoryVO> tree = categoryService.selectSvyCategoryList(category("根" + u));
         assertEquals(1, tree.size());
         assertEquals(2, tree.get(0).getSvyCategoryList().size());
+        SvyCategoryVO sub = new SvyCategoryVO();
+        sub.setCategoryname("丁" + u);
+        sub.setPid(root.getId().intValue());
+        categoryService.insertSvyCategoryTree(sub);
+        assertEquals(root.getId(), categoryService.selectSvyCategoryById("丁" + u).get(0).getPid());
 
         root.setCategoryname("新根" + u);
         assertEquals(1, categoryService.updateSvyCategory(root));

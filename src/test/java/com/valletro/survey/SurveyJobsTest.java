@@ -166,6 +166,8 @@ class SurveyJobsTest
         assertEquals(id.longValue(), detail.getId());
         List<SvyTaskTemplateScriptVO> scripts = detail.getSvyTaskTemplateScriptVOS();
         assertEquals(List.of(1L, 2L), List.of(scripts.get(0).getTargetid(), scripts.get(1).getTargetid()));
+        assertEquals(List.of("1", "2", "2", "3"), Arrays.asList(scripts.get(0).getScriptno(), scripts.get(0).getNextScriptno(),
+                scripts.get(1).getScriptno(), scripts.get(1).getNextScriptno()));
         SvyTaskTemplateTargetoption saved = scripts.get(1).getSvyTaskTemplateTargetoptions().get(0);
         assertEquals(List.of("好", "很好"), saved.getDynamiccruxs());
         assertEquals(List.of("不好"), saved.getNodynamiccruxs());
@@ -331,6 +333,8 @@ class SurveyJobsTest
     {
         SvyTaskTemplateScriptVO s = new SvyTaskTemplateScriptVO();
         s.setTargetid(targetid);
+        s.setScriptno(String.valueOf(targetid));
+        s.setNextScriptno(String.valueOf(targetid + 1));
         s.setSvyTaskTemplateTargetoptions(List.of(options));
         return s;
     }
