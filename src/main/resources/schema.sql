@@ -1742,7 +1742,7 @@ CREATE TABLE IF NOT EXISTS pat_med_weight (
 );
 CREATE TABLE IF NOT EXISTS pat_reservation_record (
   id BIGINT NOT NULL AUTO_INCREMENT, option_id BIGINT, jmid VARCHAR(100), reservation_num BIGINT,
-  act_reservation_num BIGINT, del_flag VARCHAR(1) DEFAULT '0', create_by VARCHAR(100), create_time DATETIME,
+  act_reservation_num BIGINT DEFAULT 0, del_flag VARCHAR(1) DEFAULT '0', create_by VARCHAR(100), create_time DATETIME,
   update_by VARCHAR(100), update_time DATETIME, remark TEXT, orgid VARCHAR(100), PRIMARY KEY (id)
 );
 CREATE TABLE IF NOT EXISTS pat_speciallist (

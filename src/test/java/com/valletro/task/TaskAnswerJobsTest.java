@@ -220,10 +220,21 @@ class TaskAnswerJobsTest extends TaskTestBase
         long patid = patient("王五");
         ServiceSubtask s = subtask(t.getTaskid(), patid, 3L);
         SvyTaskTemplateScript s1 = svyScript(t.getTemplateid(), "问题1");
+        SvyTaskTemplateTargetoption option = new SvyTaskTemplateTargetoption();
+        option.setScriptid(s1.getId());
+        option.setOptioncontent("是");
+        svyOptionMapper.insertSvyTaskTemplateTargetoption(option);
+        PatReservationRecord reservation = new PatReservationRecord();
+        reservation.setOptionId(option.getId());
+        reservation.setReservationNum(1L);
+        reservationMapper.insertPatReservationRecord(reservation);
+        SvyLibTemplateScriptVO first = question(s1.getId(), 1, "1", "2", "\"是\"", "2");
+        first.getSvyLibTemplateTargetoptions().get(0).setPerson(1L);
+        first.getSvyLibTemplateTargetoptions().get(0).setJmid(enc(option.getId()));
         ServiceSubTaskCacheReq cache = new ServiceSubTaskCacheReq();
         cache.setParam1(enc(t.getTaskid()));
         cache.setParam2(enc(patid));
-        cache.setSvyLibTemplateScriptVOS(List.of(question(s1.getId() + 1, 2, "3", "0", "还好", "1"), question(s1.getId(), 1, "1", "2", "\"是\"", "2")));
+        cache.setSvyLibTemplateScriptVOS(List.of(question(s1.getId() + 1, 2, "3", "0", "还好", "1"), first));
         answerService.saveQuestionCache(cache, 0L);
         Map<String, Object> draft = answerService.getQuestionCache(cache, 0L);
         assertEquals(0L, draft.get("submit"));
@@ -244,6 +255,7 @@ class TaskAnswerJobsTest extends TaskTestBase
         ServiceSubtask done = subtaskService.selectServiceSubtaskById(s.getId());
         assertEquals(List.of(6L, 1L, "0"), List.of(done.getSendstate(), done.getSubmit(), done.getExcep()));
         assertEquals(0, new BigDecimal("3").compareTo(done.getScore()));
+        assertEquals(1L, reservationMapper.selectPatReservationRecordById(reservation.getId()).getActReservationNum());
         assertTrue(redisCache.getCacheList(patid + "-" + t.getTaskid() + "-WJscriptCache").isEmpty());
         assertEquals(Map.of("submit", 1L), answerService.getQuestionCache(cache, 0L));
 
@@ -256,6 +268,7 @@ class TaskAnswerJobsTest extends TaskTestBase
         Map<String, Object> result = answerService.selectPatQuestionResult(query);
         SvyLibTemplateScriptVO answered = ((List<SvyLibTemplateScriptVO>) result.get("scriptResult")).get(0);
         assertEquals("是", answered.getScriptResult());
+        assertEquals("是", answered.getSvyLibTemplateTargetoptions().get(0).getOptioncontent());
         assertEquals(t.getTaskName(), result.get("taskName"));
     }
 

@@ -415,7 +415,11 @@ public class ServiceSubtaskAnswerServiceImpl implements IServiceSubtaskAnswerSer
             map.put("taskName", scriptInfoByCondition.get("taskName"));
             return map;
         }else if(scriptInfoByCondition.get("type").equals("2")){
-            List<SvyLibTemplateScriptVO> svyLibTemplateScriptVOList = DtoConversionUtils.sourceToTarget((List<?>) scriptInfoByCondition.get("script"), SvyLibTemplateScriptVO.class);
+            List<SvyTaskTemplateScriptVO> svyTaskTemplateScriptVOList = (List<SvyTaskTemplateScriptVO>) scriptInfoByCondition.get("script");
+            List<SvyLibTemplateScriptVO> svyLibTemplateScriptVOList = DtoConversionUtils.sourceToTarget(svyTaskTemplateScriptVOList, SvyLibTemplateScriptVO.class);
+            for (int i = 0; i < svyTaskTemplateScriptVOList.size(); i++) {
+                svyLibTemplateScriptVOList.get(i).setSvyLibTemplateTargetoptions(DtoConversionUtils.sourceToTarget(svyTaskTemplateScriptVOList.get(i).getSvyTaskTemplateTargetoptions(), SvyLibTemplateTargetoption.class));
+            }
             //查询回答结果
             for (SvyLibTemplateScriptVO svyLibTemplateScriptVO:svyLibTemplateScriptVOList){
                 Map<String,String> scriptResultt = getScriptResult(serviceSubTaskQueryReq.getSubId(), serviceSubTaskQueryReq.getPatid(),svyLibTemplateScriptVO.getId());
