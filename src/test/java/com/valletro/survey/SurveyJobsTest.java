@@ -257,9 +257,14 @@ class SurveyJobsTest
         update.setIsoperation(2);
         update.setTaskid(taskid);
         update.setLibtemplateid("8");
-        update.setPatTaskRelevances(List.of(patient("李四", "1", 11L)));
+        PatTaskRelevance changed = patient("王五", "2", 12L);
+        changed.setPhone("13900000000");
+        changed.setIsoperation(2);
+        update.setPatTaskRelevances(List.of(patient("李四", "1", 11L), changed));
         update.getPatTaskRelevances().get(0).setIsoperation(0);
         assertEquals(taskid.intValue(), taskSingleService.insertOrUpdateSvyTask(update));
+        assertTrue(taskSingleService.queryTaskByCondition(bySubtask).getPatTaskRelevances().stream()
+                .anyMatch(p -> "王五".equals(p.getName()) && "13900000000".equals(p.getPhone())));
         assertEquals(1L, serviceTaskService.selectServiceTaskByTaskid(taskid).getStopState());
         assertEquals(8L, serviceTaskService.selectServiceTaskByTaskid(taskid).getTemplateid());
     }

@@ -203,7 +203,7 @@ public class SvyTaskSingleServiceImpl implements ISvyTaskSingleService {
     }
 
     /**
-     * Code 1 inserts with send state 1, 2 updates, and 3 deletes by task id and patient id. Any
+     * Code 1 inserts with send state 1, 2 updates and 3 deletes by task id and patient id. Any
      * other code does nothing.
      */
     private void optionHandle(ServiceSubtask subtask, Long taskId, Integer isoperation, Long patid) {
@@ -212,7 +212,7 @@ public class SvyTaskSingleServiceImpl implements ISvyTaskSingleService {
             subtask.setSendstate(1L);
             serviceSubtaskMapper.insertServiceSubtask(subtask);
         } else if (isoperation == 2) { // 修改
-            serviceSubtaskMapper.updateServiceSubtask(subtask);
+            serviceSubtaskMapper.updateServiceSubtaskByCondition(subtask);
         } else if (isoperation == 3) { //-- 删除
             serviceSubtaskMapper.deleteServiceSubtaskByCondition(taskId,patid);
         }
