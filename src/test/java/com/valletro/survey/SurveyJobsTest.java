@@ -49,6 +49,7 @@ class SurveyJobsTest
         SvyLibScript script = new SvyLibScript();
         script.setIsoperation(1);
         script.setCategoryid(u);
+        script.setScriptType("1");
         script.setIcd10NameList(List.of("头痛", "发热"));
         script.setSvyLibScriptOptions(List.of(libOption(1, null, "是"), libOption(1, null, "否")));
         SvyLibScriptTag tag = new SvyLibScriptTag();
