@@ -203,7 +203,7 @@ class IvrLibCrudTest
     }
 
     @Test
-    void targetCategoryTreeStoresItsParentUnderMinusOne()
+    void targetCategoryTreeIsSavedInOneCallAndListedUnderItsRoot()
     {
         IvrLibaTargetAssortVO tree = new IvrLibaTargetAssortVO();
         tree.setIndexAssortName("t" + System.nanoTime());
@@ -211,8 +211,12 @@ class IvrLibCrudTest
         tree.setIvrLibaTargetAssortList(List.of(c1));
         assertEquals(1, targetAssortService.insertIvrLibaTargetAssortTree(tree));
         IvrLibaTargetAssort parent = targetAssortService.selectIvrLibaTargetAssortById(c1.getPid());
-        assertEquals(-1L, parent.getPid());
+        assertNull(parent.getPid());
         assertEquals(parent.getSeqno() + 1, c1.getSeqno());
+        IvrLibaTargetAssort byTree = new IvrLibaTargetAssort();
+        byTree.setIndexAssortName(tree.getIndexAssortName());
+        assertEquals(c1.getId(), targetAssortService.selectIvrLibaTargetAssortList(byTree).get(0).getIvrLibaTargetAssortList().get(0).getId());
+        assertEquals(1, targetAssortService.deleteIvrLibaTargetAssortById(parent.getId()));
 
         // a root (null pid) lists its children
         IvrLibaTargetAssort root = new IvrLibaTargetAssort();

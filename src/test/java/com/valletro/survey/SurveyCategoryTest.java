@@ -61,21 +61,20 @@ class SurveyCategoryTest
         assertEquals(1, categoryService.selectSvyCategoryById("甲" + u).size());
     }
 
-    /** The script tree stores a missing parent as -1; the template tree leaves it empty. */
     @Test
     void scriptCategoryTreeNumberingListAndDelete() throws Throwable
     {
-        tree(scriptCategoryService, SvyLibScriptCategory.class, new SvyLibScriptCategoryVO(), "svyLibScriptCategoryList", -1L);
+        tree(scriptCategoryService, SvyLibScriptCategory.class, new SvyLibScriptCategoryVO(), "svyLibScriptCategoryList");
     }
 
     @Test
     void templateCategoryTreeNumberingListAndDelete() throws Throwable
     {
-        tree(templateCategoryService, SvyLibTemplateCategory.class, new SvyLibTemplateCategoryVO(), "svyLibTemplateCategoryList", null);
+        tree(templateCategoryService, SvyLibTemplateCategory.class, new SvyLibTemplateCategoryVO(), "svyLibTemplateCategoryList");
     }
 
     /** The two library category services share one shape; each is driven through its own methods. */
-    private void tree(Object svc, Class<?> type, Object vo, String children, Long rootPid) throws Throwable
+    private void tree(Object svc, Class<?> type, Object vo, String children) throws Throwable
     {
         String n = type.getSimpleName();
         assertThrows(BaseException.class, () -> call(svc, "insert" + n + "Tree", vo.getClass(), null));
@@ -94,11 +93,13 @@ class SurveyCategoryTest
         Long parentId = (Long) prop(first, "pid");
         Object parent = call(svc, "select" + n + "ById", Long.class, parentId);
         assertEquals("根" + u, prop(parent, "categoryname"));
-        assertEquals(rootPid, prop(parent, "pid"));
+        assertNull(prop(parent, "pid"));
         assertEquals(2_000_000_001, prop(parent, "seqno"));
         assertEquals(2_000_000_002, prop(call(svc, "select" + n + "ById", Long.class, prop(first, "id")), "seqno"));
         assertEquals(2_000_000_003, prop(call(svc, "select" + n + "ById", Long.class, prop(second, "id")), "seqno"));
         assertEquals(parentId, prop(second, "pid"));
+        List<?> tree = (List<?>) call(svc, "select" + n + "List", type, newCategory(type, "根" + u, null));
+        assertEquals(List.of(prop(first, "id"), prop(second, "id")), ((List<?>) prop(tree.get(0), children)).stream().map(c -> prop(c, "id")).toList());
 
         // tree list: roots (no pid) with their direct children
         Object child = newCategory(type, "丙" + u, probeId);

@@ -119,11 +119,6 @@ public class IvrLibaTargetAssortServiceImpl implements IIvrLibaTargetAssortServi
         if(seqMax != null){
             ivrLibaTargetAssort.setSeqno(seqMax + 1);
         }
-        //如果当前分类的pid为null,则设置其为'-1';
-        if(ivrLibaTargetAssort.getPid() == null){
-            // A top-level category is stored with pid -1, not null.
-            ivrLibaTargetAssort.setPid(-1l);
-        }
         //保存一级分类树
         i = ivrLibaTargetAssortMapper.insertIvrLibaTargetAssort(ivrLibaTargetAssort);
         // The insert must write the generated id back into this entity, because every child takes

@@ -129,10 +129,6 @@ public class SvyLibScriptCategoryServiceImpl implements ISvyLibScriptCategorySer
         }
         svyLibScriptCategory.setUpdateTime(new Date());
         svyLibScriptCategory.setCreateTime(new Date());
-        // A missing pid marks a top-level category, stored as -1.
-        if (svyLibScriptCategory.getPid() == null) {
-            svyLibScriptCategory.setPid(-1L);
-        }
         // The children below read this entity's id after the insert, so they depend on the insert
         // filling the generated id in.
         i = svyLibScriptCategoryMapper.insertSvyLibScriptCategory(svyLibScriptCategory);
