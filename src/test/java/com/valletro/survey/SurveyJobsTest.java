@@ -49,6 +49,7 @@ class SurveyJobsTest
         SvyLibScript script = new SvyLibScript();
         script.setIsoperation(1);
         script.setCategoryid(u);
+        script.setScriptType("1");
         script.setIcd10NameList(List.of("头痛", "发热"));
         script.setSvyLibScriptOptions(List.of(libOption(1, null, "是"), libOption(1, null, "否")));
         SvyLibScriptTag tag = new SvyLibScriptTag();
@@ -166,6 +167,8 @@ class SurveyJobsTest
         assertEquals(id.longValue(), detail.getId());
         List<SvyTaskTemplateScriptVO> scripts = detail.getSvyTaskTemplateScriptVOS();
         assertEquals(List.of(1L, 2L), List.of(scripts.get(0).getTargetid(), scripts.get(1).getTargetid()));
+        assertEquals(List.of("1", "2", "2", "3"), Arrays.asList(scripts.get(0).getScriptno(), scripts.get(0).getNextScriptno(),
+                scripts.get(1).getScriptno(), scripts.get(1).getNextScriptno()));
         SvyTaskTemplateTargetoption saved = scripts.get(1).getSvyTaskTemplateTargetoptions().get(0);
         assertEquals(List.of("好", "很好"), saved.getDynamiccruxs());
         assertEquals(List.of("不好"), saved.getNodynamiccruxs());
@@ -255,9 +258,14 @@ class SurveyJobsTest
         update.setIsoperation(2);
         update.setTaskid(taskid);
         update.setLibtemplateid("8");
-        update.setPatTaskRelevances(List.of(patient("李四", "1", 11L)));
+        PatTaskRelevance changed = patient("王五", "2", 12L);
+        changed.setPhone("13900000000");
+        changed.setIsoperation(2);
+        update.setPatTaskRelevances(List.of(patient("李四", "1", 11L), changed));
         update.getPatTaskRelevances().get(0).setIsoperation(0);
         assertEquals(taskid.intValue(), taskSingleService.insertOrUpdateSvyTask(update));
+        assertTrue(taskSingleService.queryTaskByCondition(bySubtask).getPatTaskRelevances().stream()
+                .anyMatch(p -> "王五".equals(p.getName()) && "13900000000".equals(p.getPhone())));
         assertEquals(1L, serviceTaskService.selectServiceTaskByTaskid(taskid).getStopState());
         assertEquals(8L, serviceTaskService.selectServiceTaskByTaskid(taskid).getTemplateid());
     }
@@ -331,6 +339,8 @@ class SurveyJobsTest
     {
         SvyTaskTemplateScriptVO s = new SvyTaskTemplateScriptVO();
         s.setTargetid(targetid);
+        s.setScriptno(String.valueOf(targetid));
+        s.setNextScriptno(String.valueOf(targetid + 1));
         s.setSvyTaskTemplateTargetoptions(List.of(options));
         return s;
     }
