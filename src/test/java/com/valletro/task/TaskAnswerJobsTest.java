@@ -142,6 +142,21 @@ class TaskAnswerJobsTest extends TaskTestBase
         return s;
     }
 
+    /** an option "是" of the script that one patient may reserve, taken actNum times so far */
+    private PatReservationRecord reservableOption(Long scriptId, Long actNum)
+    {
+        SvyTaskTemplateTargetoption option = new SvyTaskTemplateTargetoption();
+        option.setScriptid(scriptId);
+        option.setOptioncontent("是");
+        svyOptionMapper.insertSvyTaskTemplateTargetoption(option);
+        PatReservationRecord r = new PatReservationRecord();
+        r.setOptionId(option.getId());
+        r.setReservationNum(1L);
+        r.setActReservationNum(actNum);
+        reservationMapper.insertPatReservationRecord(r);
+        return r;
+    }
+
     @Test
     void contentOfQuestionnaireAndEducationForPatient()
     {
@@ -149,15 +164,7 @@ class TaskAnswerJobsTest extends TaskTestBase
         long patid = patient("李四");
         ServiceSubtask s = subtask(wj.getTaskid(), patid, 3L);
         SvyTaskTemplateScript script = svyScript(wj.getTemplateid(), "${name}您好,${ks}回访");
-        SvyTaskTemplateTargetoption option = new SvyTaskTemplateTargetoption();
-        option.setScriptid(script.getId());
-        option.setOptioncontent("是");
-        svyOptionMapper.insertSvyTaskTemplateTargetoption(option);
-        PatReservationRecord full = new PatReservationRecord();
-        full.setOptionId(option.getId());
-        full.setReservationNum(1L);
-        full.setActReservationNum(1L);
-        reservationMapper.insertPatReservationRecord(full);
+        PatReservationRecord full = reservableOption(script.getId(), 1L);
 
         Map<String, Object> m = taskService.getScriptInfoByCondition(wj.getTaskid(), patid, true);
         assertEquals("2", m.get("type"));
@@ -166,7 +173,7 @@ class TaskAnswerJobsTest extends TaskTestBase
         assertEquals("李四您好,心内科回访", vo.getScriptContent());
         SvyTaskTemplateTargetoption out = vo.getSvyTaskTemplateTargetoptions().get(0);
         assertNull(out.getId());
-        assertEquals(option.getId().toString(), new RSAPublicKeyExample().decryptedData(out.getJmid(), priKey));
+        assertEquals(full.getOptionId().toString(), new RSAPublicKeyExample().decryptedData(out.getJmid(), priKey));
         assertEquals(-1L, out.getPerson());
         assertEquals(1L, sendstate(s.getId()));
 
@@ -222,17 +229,10 @@ class TaskAnswerJobsTest extends TaskTestBase
         long patid = patient("王五");
         ServiceSubtask s = subtask(t.getTaskid(), patid, 3L);
         SvyTaskTemplateScript s1 = svyScript(t.getTemplateid(), "问题1");
-        SvyTaskTemplateTargetoption option = new SvyTaskTemplateTargetoption();
-        option.setScriptid(s1.getId());
-        option.setOptioncontent("是");
-        svyOptionMapper.insertSvyTaskTemplateTargetoption(option);
-        PatReservationRecord reservation = new PatReservationRecord();
-        reservation.setOptionId(option.getId());
-        reservation.setReservationNum(1L);
-        reservationMapper.insertPatReservationRecord(reservation);
+        PatReservationRecord reservation = reservableOption(s1.getId(), null);
         SvyLibTemplateScriptVO first = question(s1.getId(), 1, "1", "2", "\"是\"", "2");
         first.getSvyLibTemplateTargetoptions().get(0).setPerson(1L);
-        first.getSvyLibTemplateTargetoptions().get(0).setJmid(enc(option.getId()));
+        first.getSvyLibTemplateTargetoptions().get(0).setJmid(enc(reservation.getOptionId()));
         ServiceSubTaskCacheReq cache = new ServiceSubTaskCacheReq();
         cache.setParam1(enc(t.getTaskid()));
         cache.setParam2(enc(patid));
