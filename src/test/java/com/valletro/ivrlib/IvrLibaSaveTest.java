@@ -195,7 +195,6 @@ class IvrLibaSaveTest
         List<IvrLibaTemplateScriptVO> scripts = info.getIvrLibaTemplateScriptVOList();
         assertEquals(List.of("第一题", "第二题"), scripts.stream().map(IvrLibaTemplateScriptVO::getScriptContent).toList());
         assertEquals(1L, scripts.get(0).getScore());
-        assertEquals(1, scripts.get(0).getTargetValue());
         IvrLibaTemplateTargetoption opt = scripts.get(0).getIvrLibaScriptTargetoptionList().get(0);
         assertEquals(scripts.get(0).getId(), opt.getScriptid());
         assertEquals(id.longValue(), opt.getTemplateID());
@@ -233,7 +232,6 @@ class IvrLibaSaveTest
         s.setSort(sort);
         s.setScriptContent(content);
         s.setScore((long) sort);
-        s.setTargetValue(sort);
         IvrLibaTemplateTargetoption o = new IvrLibaTemplateTargetoption();
         o.setTargetvalue("v");
         o.setDynamiccruxs(List.of("d"));

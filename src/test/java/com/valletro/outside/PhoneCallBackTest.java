@@ -299,7 +299,9 @@ class PhoneCallBackTest
         PhoneCallRecordVO record = new PhoneCallRecordVO();
         record.setTaskid(sub.getId().toString());
         record.setHangup_cause("NO_USER_RESPONSE");
+        redisCache.setCacheListRight("cache-exist", List.of(sub.getId().toString()));
         assertEquals(1, subtaskService.recordAccept(record));
+        assertFalse(redisCache.getCacheList("cache-exist").contains(sub.getId().toString()));
 
         JSONObject sms = StandIns.last("http://127.0.0.1:8095/sms");
         Matcher link = Pattern.compile("http://127\\.0\\.0\\.1:8080/sf\\?p=([0-9A-F]+)").matcher(sms.getString("content"));

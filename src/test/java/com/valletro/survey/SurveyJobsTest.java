@@ -5,6 +5,7 @@ import com.ruoyi.common.exception.base.BaseException;
 import com.valletro.ValletroApplication;
 import com.valletro.domain.*;
 import com.valletro.mapper.PatArchiveMapper;
+import com.valletro.mapper.TemplateDeptMapper;
 import com.valletro.mapper.ServiceSubtaskMapper;
 import com.valletro.service.*;
 import org.apache.poi.ss.usermodel.Row;
@@ -40,6 +41,7 @@ class SurveyJobsTest
     @Autowired private PatArchiveMapper patArchiveMapper;
     @Autowired private ServiceSubtaskMapper serviceSubtaskMapper;
     @Autowired private IServiceTaskService serviceTaskService;
+    @Autowired private TemplateDeptMapper templateDeptMapper;
 
     private final long u = System.nanoTime() % 1_000_000_000L;
 
@@ -99,6 +101,9 @@ class SurveyJobsTest
         SvyLibTemplateTag tag = new SvyLibTemplateTag();
         tag.setTagname("标签" + u);
         vo.setSvyLibTemplateTagList(List.of(tag));
+        TemplateDept dept = new TemplateDept();
+        dept.setDeptCode("XNK" + u);
+        vo.setTempDetpRelevances(List.of(dept));
         long svyid = templateService.saveOrUpdateTemplate(vo);
 
         SvyLibTemplate byTag = new SvyLibTemplate();
@@ -137,7 +142,14 @@ class SurveyJobsTest
         List<SvyLibTemplateVO> list = templateService.selectSvyLibTemplateList(req);
         assertEquals(1, list.size());
         assertEquals(1, list.get(0).getSvyLibTemplateTagList().size());
-        assertNotNull(list.get(0).getTempDetpRelevances());
+        // an IVR library template's (type 2) department under the same id is not the survey template's
+        TemplateDept ivrDept = new TemplateDept();
+        ivrDept.setType(2L);
+        ivrDept.setTempid(svyid);
+        ivrDept.setDeptCode("XWK" + u);
+        templateDeptMapper.insertTemplateDept(ivrDept);
+        assertEquals(List.of("XNK" + u), templateService.selectSvyLibTemplateList(req).get(0).getTempDetpRelevances().stream()
+                .map(TemplateDept::getDeptCode).toList());
 
         SvyLibTemplateVO delete = new SvyLibTemplateVO();
         delete.setIsoperation(3);

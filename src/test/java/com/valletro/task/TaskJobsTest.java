@@ -92,14 +92,21 @@ class TaskJobsTest extends TaskTestBase
         none.setLeaveldeptcodes(new ArrayList<>(List.of("X" + u)));
         assertTrue(taskService.selectServiceTaskAndtaskDeptList(none).isEmpty());
 
-        // change: one patient removed, one added, one more ward; the stop counter goes up by one
+        // change: one patient removed, one added, a finished one's phone changed, one more ward; the stop counter goes up by one
+        subs.get(0).setSendstate(6L);
+        subtaskService.updateServiceSubtask(subs.get(0));
+        PatTaskRelevance moved = pat(u + 1, 2);
+        moved.setTelcode("13911112222");
+        vo.setSendState(2L);
         vo.setIsoperation(2);
         vo.setTaskid(taskid);
         vo.setDeptcode(null);
         vo.setTaskName("复诊随访" + u);
         vo.setLeavehospitaldistrictcode("W" + u + ",V" + u);
-        vo.setPatTaskRelevances(new ArrayList<>(List.of(pat(u, 3), pat(u + 2, 1))));
+        vo.setPatTaskRelevances(new ArrayList<>(List.of(pat(u, 3), pat(u + 2, 1), moved)));
         subtaskService.insertOrUpdateTask(vo);
+        ServiceSubtask changed = subtasksOf(taskid, null).get(1);
+        assertEquals(List.of("13911112222", 6L), List.of(changed.getPhone(), changed.getSendstate()));
         assertEquals(1L, taskService.selectServiceTaskByTaskid(taskid).getStopState());
         assertEquals(List.of(vo.getTaskName(), vo.getTaskName()), deptsOf(taskid).stream().filter(d -> "2".equals(d.getDeptType()))
                 .map(ServiceTaskdept::getTaskName).toList());

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 对象属性复制: 把源对象的同名属性(名称不区分大小写)复制到新建的目标类型对象中,
+ * 对象属性复制: 把源对象的同名属性复制到新建的目标类型对象中,
  * String、Integer、Long、BigDecimal 之间互相转换
  */
 public class DtoConversionUtils
@@ -37,12 +37,12 @@ public class DtoConversionUtils
         {
             if (property.getReadMethod() != null)
             {
-                readable.put(property.getName().toLowerCase(), property);
+                readable.put(property.getName(), property);
             }
         }
         for (PropertyDescriptor property : BeanUtils.getPropertyDescriptors(target))
         {
-            PropertyDescriptor sourceProperty = readable.get(property.getName().toLowerCase());
+            PropertyDescriptor sourceProperty = readable.get(property.getName());
             if (property.getWriteMethod() == null || sourceProperty == null)
             {
                 continue;

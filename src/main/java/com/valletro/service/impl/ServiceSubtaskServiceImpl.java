@@ -1609,6 +1609,8 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
      */
     @Override
     public Integer recordAccept(PhoneCallRecordVO phoneCallRecordVO) {
+        //每通电话结束都会回调,该通电话不再占用拨打中队列
+        redisCache.removeElementFromList("cache-exist", phoneCallRecordVO.getTaskid());
         Object cacheObject = redisCache.getCacheObject(phoneCallRecordVO.getTaskid() + "recordAccept-hungup");
         if (phoneCallRecordVO.getHangup_cause().equals("NO_USER_RESPONSE") || (ObjectUtils.isNotEmpty(cacheObject) && (String.valueOf(cacheObject).equals("1")))) {
             //已短信补偿的不再发送

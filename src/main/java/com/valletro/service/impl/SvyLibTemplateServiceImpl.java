@@ -139,6 +139,7 @@ public class SvyLibTemplateServiceImpl implements ISvyLibTemplateService
             //插入科室关系
             TemplateDept templateDept = new TemplateDept();
             templateDept.setTempid(svyLibTemplateVOS.get(i).getSvyid());
+            templateDept.setType(1l);
             List<TemplateDept> tempDetpRelevances = templateDeptMapper.selectTemplateDeptList(templateDept);
             // A null or empty department result becomes an empty list, so callers always see a
             // non-null list. Tags below are set exactly as returned.
