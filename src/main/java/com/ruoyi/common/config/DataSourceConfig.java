@@ -40,7 +40,10 @@ public class DataSourceConfig
     {
         DataSourceProperties slave = Binder.get(environment).bind("spring.datasource.slave", DataSourceProperties.class)
                 .orElseThrow(() -> new IllegalStateException("spring.datasource.slave 未配置"));
-        slave.setDriverClassName(properties.getDriverClassName());
+        if (slave.getDriverClassName() == null)
+        {
+            slave.setDriverClassName(properties.getDriverClassName());
+        }
         Map<Object, Object> targets = new HashMap<>();
         targets.put(DataSourceType.MASTER, properties.initializeDataSourceBuilder().build());
         targets.put(DataSourceType.SLAVE, slave.initializeDataSourceBuilder().build());
