@@ -6,6 +6,8 @@ import com.jcraft.jsch.Session;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Vector;
 
 import org.slf4j.Logger;
@@ -93,20 +95,27 @@ public class FtpService {
                 // 下载文件（覆盖同名文件）
                 File localFile = new File(localFilePath);
 
-                // 如果文件已存在则删除
-                if (localFile.exists()) {
-                    localFile.delete();
-                }
-
-                // 使用try-with-resources确保流关闭
-                try (FileOutputStream fos = new FileOutputStream(localFile)) {
-                    channelSftp.get(remoteFilePath, fos);
+                File tmpFile = null;
+                try {
+                    tmpFile = File.createTempFile("download", ".tmp", localDirectory);
+                    // 使用try-with-resources确保流关闭
+                    try (FileOutputStream fos = new FileOutputStream(tmpFile)) {
+                        channelSftp.get(remoteFilePath, fos);
+                    }
+                    // 如果文件已存在则删除
+                    if (localFile.exists()) {
+                        localFile.delete();
+                    }
+                    Files.move(tmpFile.toPath(), localFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     log.error("文件下载成功：{}",remoteFilePath);
                 } catch (Exception e) {
                     // A failed file is reported and skipped, and the loop continues with the
                     // remaining entries.
                     System.err.println("文件下载失败: " + remoteFilePath);
                     e.printStackTrace();
+                    if (tmpFile != null) {
+                        tmpFile.delete();
+                    }
                 }
             }
         }
