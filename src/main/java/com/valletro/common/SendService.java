@@ -121,11 +121,12 @@ public class SendService {
                 ObjectMapper objectMapper = new ObjectMapper();
                 Map map = null;
                 try {
-                    // Content must be a JSON object. If parsing fails, the message is still sent
-                    // with a null content map.
+                    // Content must be a JSON object. If parsing fails, nothing is sent and
+                    // false is returned.
                     map = objectMapper.readValue(sendMagParam.getContent(), Map.class);
                 } catch (JsonProcessingException e) {
-                    e.printStackTrace();
+                    log.error("公众号消息内容解析失败:{}", sendMagParam.getContent(), e);
+                    return false;
                 }
                 weChatSendVo.setContent(map);
                 weChatSendVo.setOpenid(sendMagParam.getOpenid());
@@ -165,9 +166,8 @@ public class SendService {
                 // 获取对象中的属性值
                 String value = field.get(patArchive).toString();
 
-                // replaceAll treats the wildcard as a regex and the value as a replacement
-                // pattern. A value containing "$1" or "\" is interpreted, not copied literally.
-                script = script.replaceAll(patWildcard.getWildcard(), value);
+                // The wildcard and the value are both taken literally.
+                script = script.replace(patWildcard.getWildcard(), value);
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -151,7 +151,7 @@ class HealthEducationTest
     @Test
     void scriptWildcardsAreFilledFromThePatientsFieldsAlsoOnASubtask()
     {
-        String n = "#n" + UUID.randomUUID() + "#", x = "#x" + UUID.randomUUID() + "#";
+        String n = "${n" + UUID.randomUUID() + "}", x = "#x" + UUID.randomUUID() + "#";
         PatWildcard name = new PatWildcard();
         name.setWildcard(n);
         name.setPatField("name");
