@@ -251,9 +251,9 @@ public class PhoneUtils {
             e.printStackTrace();
         }
 
-        // Returns the body's UTF-8 bytes decoded with the platform default charset. A null
+        // Returns the body's UTF-8 bytes decoded as UTF-8. A null
         // response body throws NullPointerException.
-        return new String(stringHttpEntity.getBody().getBytes(StandardCharsets.UTF_8));
+        return new String(stringHttpEntity.getBody().getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8);
     }
 
     /**
