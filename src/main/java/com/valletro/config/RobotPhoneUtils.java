@@ -127,9 +127,9 @@ public class RobotPhoneUtils {
             e.printStackTrace();
         }
 
-        // Returns the body's UTF-8 bytes decoded with the platform default charset. A null body
+        // Returns the body's UTF-8 bytes decoded as UTF-8. A null body
         // throws NullPointerException.
-        return new String(stringHttpEntity.getBody().getBytes(StandardCharsets.UTF_8));
+        return new String(stringHttpEntity.getBody().getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8);
     }
 
     /**
