@@ -32,7 +32,7 @@ public class HeLibrary extends BaseEntity
     private String classification;
 
     /** 分类id */
-    @Excel(name = " 宣教分类 ")
+    @Excel(name = " 分类id ")
     @ApiModelProperty(value="分类id")
     private Long assortid;
 
