@@ -38,7 +38,7 @@ public class HeLibraryVO extends BaseEntity {
     /**
      * 宣教分类
      */
-    @Excel(name = " 宣教分类 ")
+    @Excel(name = " 分类id ")
     @ApiModelProperty(value = "分类id")
     private Long assortid;
     /**
