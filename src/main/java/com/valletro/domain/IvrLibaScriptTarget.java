@@ -31,53 +31,53 @@ public class IvrLibaScriptTarget extends BaseEntity {
      * 话术ID
      */
     @ApiModelProperty("问题id")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "问题id")
     private Long scriptid;
 
 
     @ApiModelProperty("指标ID")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标ID")
     private Long targetID;
 
     @ApiModelProperty("指标类型")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标类型")
     private String targetType;
 
     @ApiModelProperty("类别名")
-    @Excel(name = "${类别名}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "类别名")
     private String categoryName;
 
     @ApiModelProperty("指标值")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标值")
     private String targetValue;
 
 
     @ApiModelProperty("基础的正则")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "基础的正则")
     private String basicRegex;
 
     @ApiModelProperty("本身的正则")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "本身的正则")
     private String selfRegex;
 
     @ApiModelProperty("正则使用类型")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "正则使用类型")
     private String regexUsedType;
 
     @ApiModelProperty("分页")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "分页")
     private Long sort;
 
     @ApiModelProperty("版本")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "版本")
     private Long version;
 
     @ApiModelProperty("是否可用")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "是否可用")
     private Long isEnable;
 
     @ApiModelProperty("顶站json")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "顶站json")
     private String tipsJson;
 
     /**
