@@ -120,7 +120,7 @@ public class IvrLibaTemplateScript
     @ApiModelProperty("只能播放WAV类型")
     private Long playWavOnly;
 
-    @Excel(name = "值类型", readConverterExp = "1=,选=项,2=,文=本,3=,数=值")
+    @Excel(name = "值类型", readConverterExp = "1=选项,2=文本,3=数值")
     @ApiModelProperty("值类型（1 选项  2 文本  3 数值）")
     private Long valueType;
 
