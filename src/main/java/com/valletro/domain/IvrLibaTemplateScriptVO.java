@@ -141,7 +141,7 @@ public class IvrLibaTemplateScriptVO extends BaseEntity
     private Long playWavOnly;
     /** 值类型（1 选项  2 文本  3 数值） */
 
-    @Excel(name = "值类型", readConverterExp = "1=,选=项,2=,文=本,3=,数=值")
+    @Excel(name = "值类型", readConverterExp = "1=选项,2=文本,3=数值")
     @ApiModelProperty(value = "值类型（1 选项  2 文本  3 数值）")
     private Long valueType;
     /** 删除标记 */
