@@ -127,8 +127,8 @@ public class IvrLibaTemplateTargetoption extends BaseEntity
     private Long isabnormal;
 
     /** 分数 */
-    @Excel(name = "是否异常标识")
-    @ApiModelProperty(value = "是否异常标识")
+    @Excel(name = "分数")
+    @ApiModelProperty(value = "分数")
     private BigDecimal score;
 
     /** 删除标记 */
