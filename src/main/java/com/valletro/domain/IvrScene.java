@@ -45,7 +45,7 @@ public class IvrScene extends BaseEntity {
     /**
      * 关联ID
      */
-    @Excel(name = " 关联ID", readConverterExp = "问=卷")
+    @Excel(name = " 关联ID")
     private Long relationid;
 
     /**
