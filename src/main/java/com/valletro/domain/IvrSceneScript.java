@@ -52,11 +52,11 @@ public class IvrSceneScript extends BaseEntity
     private Long templateid;
 
     /** 话术内容 */
-    @Excel(name = " 话术内容", readConverterExp = "完=整")
+    @Excel(name = " 话术内容")
     private String speakbody;
 
     /** 话术文件路径 */
-    @Excel(name = " 话术文件路径", readConverterExp = "完=整")
+    @Excel(name = " 话术文件路径")
     private String speakfilepath;
 
     /** 话术名称 */
@@ -157,9 +157,8 @@ public class IvrSceneScript extends BaseEntity
         return templateid;
     }
     /**
-     * Unlike the other exported columns, speakbody and speakfilepath carry a readConverterExp.
-     * Their cell text therefore goes through that value mapping instead of being written exactly
-     * as stored.
+     * Like the other exported columns, speakbody and speakfilepath carry no readConverterExp.
+     * Their cell text is therefore written exactly as stored.
      */
     public void setSpeakbody(String speakbody) 
     {
