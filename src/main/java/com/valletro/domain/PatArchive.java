@@ -125,7 +125,7 @@ public class PatArchive extends BaseEntity {
      */
     @ApiModelProperty(value = "入院时间")
     @JsonFormat(pattern = "yyyy-MM-dd")
-    @Excel(name = " 生日 ", width = 30, dateFormat = "yyyy-MM-dd")
+    @Excel(name = " 入院时间 ", width = 30, dateFormat = "yyyy-MM-dd")
     private Date inhosptime;
     /**
      * 年龄
