@@ -61,7 +61,7 @@ public class PatArchiveVO extends BaseEntity {
      */
     @ApiModelProperty("入院时间")
     @JsonFormat(pattern = "yyyy-MM-dd")
-    @Excel(name = " 生日 ",width = 30,dateFormat = "yyyy-MM-dd")
+    @Excel(name = " 入院时间 ",width = 30,dateFormat = "yyyy-MM-dd")
     private Date inhosptime;
 
     @ApiModelProperty("年龄")
