@@ -37,7 +37,7 @@ public class PatReservationRecord extends BaseEntity
 
     /** 实际预约人数 */
     @ApiModelProperty("实际预约人数")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "实际预约人数", readConverterExp = "$column.readConverterExp()")
     private Long actReservationNum;
 
     /** 删除 */
