@@ -27,7 +27,7 @@ public class PhoneCallRecordVO {
 
     // 分机号
     @ApiModelProperty("分机号，一般是一键外呼时存在该值")
-    private Boolean extension;
+    private String extension;
 
     // 呼入通话
     @ApiModelProperty("是否呼入通话")
