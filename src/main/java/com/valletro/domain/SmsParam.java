@@ -26,25 +26,25 @@ public class SmsParam extends BaseEntity {
     /**
      * 参数名称
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "参数名称")
     private String paramname;
 
     /**
      * 参数值
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "参数值")
     private String paramval;
 
     /**
      * 参数描述
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "参数描述")
     private String descirbe;
 
     /**
      * 使用状态
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "使用状态")
     private Long usestatus;
 
     /**
@@ -55,13 +55,13 @@ public class SmsParam extends BaseEntity {
     /**
      * 是否上传
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "是否上传")
     private Long isupload;
 
     /**
      * 上传时间
      */
-    @Excel(name = "${comment}" , readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "上传时间")
     private Date uploadTime;
 
     /**
