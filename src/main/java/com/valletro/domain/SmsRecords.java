@@ -91,11 +91,11 @@ public class SmsRecords extends BaseEntity
     private String msgidentify;
 
     /** 账户ID */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "")
     private Long accountid;
 
     /** 机构ID */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "")
     private String orgid;
 
     /** 删除标记 */
