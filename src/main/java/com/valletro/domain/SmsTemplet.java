@@ -22,26 +22,26 @@ public class SmsTemplet extends BaseEntity
     private Long templetid;
 
     /** 短信模板编号 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "短信模板编号")
     private String templetno;
 
     /** 短信模板名字 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "短信模板名字")
     private String templetname;
 
     /** 短信模板内容 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "短信模板内容")
     private String templetcontent;
 
     /** 删除标识 */
     private String delFlag;
 
     /** 上传标识 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "上传标识")
     private Long isupload;
 
     /** 上传时间 */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "上传时间")
     private Date uploadTime;
 
     public void setTempletid(Long templetid) 
