@@ -32,7 +32,7 @@ public class SvyTaskSingle extends BaseEntity {
     /**
      * 发送人 （患者）
      */
-    @Excel(name = " 发送人 ", readConverterExp = "患=者")
+    @Excel(name = " 发送人 ")
     @ApiModelProperty(value = "发送人 （患者）")
     private String sendname;
 
@@ -216,7 +216,7 @@ public class SvyTaskSingle extends BaseEntity {
     /**
      * 就诊记录编号 （对应“患者出院记录主键”、“患者门诊记录主键”）
      */
-    @Excel(name = " 就诊记录编号 ", readConverterExp = "对=应“患者出院记录主键”、“患者门诊记录主键”")
+    @Excel(name = " 就诊记录编号 ")
     @ApiModelProperty(value = "就诊记录编号 （对应“患者出院记录主键”、“患者门诊记录主键”）")
     private Long recordid;
 
@@ -398,7 +398,7 @@ public class SvyTaskSingle extends BaseEntity {
     /**
      * 就诊编号
      */
-    @Excel(name = "就诊编号", readConverterExp = "对=应的outhospno、inhospno")
+    @Excel(name = "就诊编号")
     @ApiModelProperty(value = "就诊编号")
     private String hospno;
 
