@@ -85,7 +85,7 @@ public class SvyTaskTemplateScriptVO extends BaseEntity {
     @ApiModelProperty(value = "值类型1=选项,2=文本,3=数值")
     private String valueType;
     /**回复（指问题的回复，给问答题用的）*/
-    @Excel(name = "回复", readConverterExp = "指=问题的回复，给问答题用的")
+    @Excel(name = "回复")
     @ApiModelProperty(value = "回复（指问题的回复，给问答题用的）")
     private String reply;
     /**分值类型：1：数字，2：等级*/
