@@ -171,7 +171,7 @@ public class SvyTaskTemplateVO extends BaseEntity {
      * 值类型
      * 1 选项  2 文本  3 数值
      */
-    @Excel(name = "值类型", readConverterExp = "1=,选=项,2=,文=本,3=,数=值")
+    @Excel(name = "值类型", readConverterExp = "1=选项,2=文本,3=数值")
     @ApiModelProperty(value = " 值类型（1 选项  2 文本  3 数值）")
     private String valueType;
     /**
