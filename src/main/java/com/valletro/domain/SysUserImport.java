@@ -158,75 +158,75 @@ public class SysUserImport extends BaseEntity
     private String staffStatus;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "mgrPosiCode")
     private String mgrPosiCode;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "defaultHisDeptId")
     private String defaultHisDeptId;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "staffSex")
     private String staffSex;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "staffType")
     private String staffType;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "userId")
     private String userId;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "preUpdateTime")
     private String preUpdateTime;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "famousDoctorRankName")
     private String famousDoctorRankName;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "personnelBirthday")
     private String personnelBirthday;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "staffTitle")
     private String staffTitle;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "signPic")
     private String signPic;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "telphone")
     private String telphone;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "employPostCode")
     private String employPostCode;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "defaultDeptId")
     private String defaultDeptId;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "depts")
     private String depts;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "staffId")
     private String staffId;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "staffLevel")
     private String staffLevel;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "selfCollectDialecticalFees")
     private String selfCollectDialecticalFees;
 
     @ApiModelProperty(value = "$column.columnComment")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "subIds")
     private String subIds;
 
 
