@@ -37,7 +37,7 @@ public class VisitPlan extends BaseEntity {
     private Date planVisitDate;
 
     @ApiModelProperty(value = "语音基础模板ID（商议的固定模板放这个表里）")
-    @Excel(name = "语音基础模板ID", readConverterExp = "商=议的固定模板放这个表里")
+    @Excel(name = "语音基础模板ID")
     private Long ivrLibaTemplateId;
 
     @ApiModelProperty(value = "患者ID")
