@@ -9,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
  * Call parameters for a robot call request. The getter and setter names keep the underscores, so
  * bean-based serializers expose these properties under the same snake_case names.
  */
-@ApiModel(value="RobotScritpTemplateVO",description="电话话术模板回参")
+@ApiModel(value="RobotIdlenumVO",description="电话话术模板回参")
 public class RobotIdlenumVO extends BaseEntity {
 
     private static final long serialVersionUID = 1L;
