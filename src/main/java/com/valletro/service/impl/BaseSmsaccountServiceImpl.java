@@ -209,10 +209,12 @@ public class BaseSmsaccountServiceImpl implements IBaseSmsaccountService {
                 return sendBatchSmsResponse.getBody();
             } catch (TeaException error) {
                 // 如有需要，请打印 error
+                error.printStackTrace();
                 Common.assertAsString(error.message);
             } catch (Exception _error) {
                 TeaException error = new TeaException(_error.getMessage(), _error);
                 // 如有需要，请打印 error
+                error.printStackTrace();
                 Common.assertAsString(error.message);
             }
         } catch (Exception e) {
