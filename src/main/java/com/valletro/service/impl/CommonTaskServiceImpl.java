@@ -112,6 +112,7 @@ public class CommonTaskServiceImpl implements CommonTaskService {
                         taskSendTimeVOList = objectMapper.readValue(ivrTask.getSendTimeSlot(), new TypeReference<List<TaskSendTimeVO>>(){});
                     } catch (JsonProcessingException e) {
                         log.error("JsonProcessingException报错了：{}", e.getMessage());
+                        throw new BaseException("任务发送时间段解析失败，请检查后，再进行执行");
                     }
                     // Each slot gets its own entry. The slot is part of the content, so slots with
                     // different times get different keys.
@@ -197,6 +198,7 @@ public class CommonTaskServiceImpl implements CommonTaskService {
                         taskSendTimeVOList = objectMapper.readValue(fetchedTask.getSendTimeSlot(), new TypeReference<List<TaskSendTimeVO>>(){});
                     } catch (JsonProcessingException e) {
                         log.error("JsonProcessingException报错了：{}", e.getMessage());
+                        throw new BaseException("任务发送时间段解析失败，请检查后，再进行执行");
                     }
                     for (TaskSendTimeVO taskSendTimeVO : taskSendTimeVOList) {
                         String begantime = taskSendTimeVO.getBegantime();
@@ -272,6 +274,7 @@ public class CommonTaskServiceImpl implements CommonTaskService {
                         taskSendTimeVOList = objectMapper.readValue(fetchedTask.getSendTimeSlot(), new TypeReference<List<TaskSendTimeVO>>(){});
                     } catch (JsonProcessingException e) {
                         log.error("JsonProcessingException报错了：{}", e.getMessage());
+                        throw new BaseException("任务发送时间段解析失败，请检查后，再进行执行");
                     }
                     for (TaskSendTimeVO taskSendTimeVO : taskSendTimeVOList) {
                         String begantime = taskSendTimeVO.getBegantime();
