@@ -55,11 +55,13 @@ public class DingTalkServiceImpl implements DingTalkService {
 
 		String accessToken = null;
 		try {
-			// A failed token request leaves accessToken null, and the lookups and sends still go
-			// ahead with it.
+			// A failed token request leaves accessToken empty, and the call then returns false.
 			accessToken = getAccessToken();
 		} catch (ApiException e) {
 			e.printStackTrace();
+		}
+		if (StringUtils.isEmpty(accessToken)) {
+			return false;
 		}
 		if (StringUtils.isNotEmpty(dingTalkReqVo.getNumber())){
 			DingTalkClient clientByMobile = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/v2/user/getbymobile");
@@ -71,8 +73,11 @@ public class DingTalkServiceImpl implements DingTalkService {
 				// false is returned.
 				rsp = clientByMobile.execute(req, accessToken);
 				body = rsp.getBody();
-				String jsonObject = JSONObject.parseObject(body).getJSONObject("result").get("userid").toString();
-				userIdlist.add(jsonObject);
+				JSONObject resultJson = JSONObject.parseObject(body).getJSONObject("result");
+				if (resultJson != null && resultJson.get("userid") != null) {
+					String jsonObject = resultJson.get("userid").toString();
+					userIdlist.add(jsonObject);
+				}
 			} catch (ApiException e) {
 				e.printStackTrace();
 			}
@@ -85,6 +90,7 @@ public class DingTalkServiceImpl implements DingTalkService {
 				responseUserList = clientUserList.execute(requestUserList, accessToken);
 			} catch (ApiException e) {
 				e.printStackTrace();
+				return false;
 			}
 			body = responseUserList.getBody();
 			JSONObject jsonObject = JSONObject.parseObject(body);
@@ -140,6 +146,8 @@ public class DingTalkServiceImpl implements DingTalkService {
 				response = client.execute(request, accessToken);
 			} catch (ApiException e) {
 				e.printStackTrace();
+				result = false;
+				continue;
 			}
 			System.out.println(response.getTaskId());
 			result = response.isSuccess();
