@@ -124,8 +124,8 @@ class HisSyncTest
         his.update("insert into external_out_hosp_info (brid, jzkh, jzrq, ksdm, ysdm) values (911011, 'JB', ?, 11, 7), (911011, 'JC', ?, 11, 7)",
                 daysAgo(0), daysAgo(20));
         externalInfoService.getExternalOutHospInfo();
-        // window from the day of the latest stored visit up to today: JA again, JB, not JC
-        assertEquals(List.of(2, 1, 0), List.of(count("select count(*) from pat_med_outhosp where outhospno = 'JA'"),
+        // window from the day of the latest stored visit up to today, only visits after it: not JA again, JB, not JC
+        assertEquals(List.of(1, 1, 0), List.of(count("select count(*) from pat_med_outhosp where outhospno = 'JA'"),
                 count("select count(*) from pat_med_outhosp where outhospno = 'JB'"), count("select count(*) from pat_med_outhosp where outhospno = 'JC'")));
         assertNull(externalInfoService.getExternalOutHospPatientInfo());
     }

@@ -26,10 +26,12 @@ import java.time.Period;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.ObjectUtils;
@@ -90,9 +92,9 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
             patArchive.setPattype("2");
             patArchive.setName(externalPatientInfo1.getBrxm());//性别：男->1，女->2
             // Only 男 and 女 set a sex; any other value leaves sex unset.
-            if (externalPatientInfo1.getBrxb().equals("男")) {
+            if ("男".equals(externalPatientInfo1.getBrxb())) {
                 patArchive.setSex(1L);
-            } else if (externalPatientInfo1.getBrxb().equals("女")) {
+            } else if ("女".equals(externalPatientInfo1.getBrxb())) {
                 patArchive.setSex(2L);
             }
             //5.年龄
@@ -198,7 +200,7 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
 
     /**
      * Pulls outpatient visits dated from the latest stored admitdate up to today and inserts one
-     * PatMedOuthosp per row. With an empty table both bounds stay null and go to the mapper as
+     * PatMedOuthosp per row later than that admitdate. With an empty table both bounds stay null and go to the mapper as
      * they are. Always returns true.
      */
     @Override
@@ -226,9 +228,15 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
             // Each row is inserted straight away; no lookup by outhospno comes before the insert,
             // unlike the inpatient sync.
             for (ExternalOutHospInfo externalOutHospInfo1 : externalOutHospInfo) {
+                if (date != null && externalOutHospInfo1.getJzrq() != null && !externalOutHospInfo1.getJzrq().after(date)) {
+                    continue;
+                }
                 //同步患者档案 , 依据brid查询
                 Long patid = dealPatArchive(externalOutHospInfo1.getBrid());
                 log.error("门急诊获取患者ID:{}",patid);
+                if (patid == null) {
+                    continue;
+                }
                 PatMedOuthosp patMedOuthosp = new PatMedOuthosp();
                 //门诊号与流水号均使用 jzkh
                 patMedOuthosp.setOuthospno(externalOutHospInfo1.getJzkh());
@@ -242,7 +250,7 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
                 patMedOuthosp.setDeptname(externalOutHospInfo1.getKsmc());
                 patMedOuthosp.setDiagname(externalOutHospInfo1.getZdmc());
                 patMedOuthosp.setIcd10code(externalOutHospInfo1.getZddm());
-                patMedOuthosp.setDrcode(externalOutHospInfo1.getYsdm().toString());
+                patMedOuthosp.setDrcode(Objects.toString(externalOutHospInfo1.getYsdm(), null));
                 patMedOuthosp.setDrname(externalOutHospInfo1.getYsmc());
                 patMedOuthosp.setAdmitdate(externalOutHospInfo1.getJzrq());
                 patMedOuthosp.setSchemestatus(externalOutHospInfo1.getQzbz());
@@ -285,6 +293,10 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
         for (ExternalInHospPatientInfo externalInHospPatientInfo1 : externalInHospPatientInfo) {
             //同步患者档案 , 依据brid查询
             Long patid = dealPatArchive(externalInHospPatientInfo1.getBrid());
+            if (patid == null) {
+                log.error("该病人不存在档案信息，病人ID：{}",externalInHospPatientInfo1.getBrid());
+                continue;
+            }
             //查询patArchive中pat的信息，目的：获取它的patName
             PatArchive patArchive = patArchiveMapper.selectPatArchiveByPatid(patid);
             //依据inhospno查询，数据库中存在则不更新，跳过
@@ -410,7 +422,7 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
                 sysUser.setDeptName(externalUserInfo.getDeptName());
                 sysUser.setSearchscope("1");
                 // Department names containing 病区 get searchscope "2"; all others get "1".
-                if(externalUserInfo.getDeptName().contains("病区")){
+                if(externalUserInfo.getDeptName() != null && externalUserInfo.getDeptName().contains("病区")){
                     sysUser.setSearchscope("2");
                 }
                 sysUser.setNickName(externalUserInfo.getUserName());
@@ -425,7 +437,9 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
                 // 创建 BCryptPasswordEncoder 实例
                 BCryptPasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
                 // 加密密码
-                sysUser.setPassword(passwordEncoder.encode(mm));
+                if (mm != null) {
+                    sysUser.setPassword(passwordEncoder.encode(mm));
+                }
 
                 //依据loginname查询数据库中是否存在
                 SysUser sysUser1 = new SysUser();
@@ -478,11 +492,21 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
                 //查询入院表中是否有其住院记录
                 List<ExternalInHospPatientInfo> externalInHospPatientInfo1 = externalInfoMapper.getExternalInHospPatientInfo(null, null, externalLeaveHospPatientInfo1.getBrid());
                 if(CollectionUtils.isNotEmpty(externalInHospPatientInfo1)){
+                    for (int k = 1; k < externalInHospPatientInfo1.size(); k++) {
+                        if (Objects.equals(externalInHospPatientInfo1.get(k).getZyhm(), externalLeaveHospPatientInfo1.getZybm())) {
+                            Collections.swap(externalInHospPatientInfo1, 0, k);
+                            break;
+                        }
+                    }
                     Long pid = dealPatArchive(externalInHospPatientInfo1.get(0).getBrid());
+                    if (patid == null) {
+                        log.error("该病人不存在档案信息，病人ID：{}",externalLeaveHospPatientInfo1.getBrid());
+                        continue;
+                    }
                     PatArchive patArchive = patArchiveMapper.selectPatArchiveByPatid(patid);
                     PatMedInhosp inhosp = new PatMedInhosp();
-                    inhosp.setInhospno(externalInHospPatientInfo1.get(0).getZyhm());
-                    inhosp.setSerialnum(externalInHospPatientInfo1.get(0).getZyhm());
+                    inhosp.setInhospno(externalLeaveHospPatientInfo1.getZybm());
+                    inhosp.setSerialnum(externalLeaveHospPatientInfo1.getZybm());
                     inhosp.setNurseId(externalInHospPatientInfo1.get(0).getZrhsbm());
                     inhosp.setNurseName(externalInHospPatientInfo1.get(0).getZrhs());
                     inhosp.setStarttime(externalInHospPatientInfo1.get(0).getRyrq());
