@@ -89,12 +89,12 @@ public class HeLibraryServiceImpl implements IHeLibraryService {
     @Override
     public int deleteHeLibraryByIds(Long[] ids)
     {
-        Integer i = null;
+        int i = 0;
         for (Long id : ids) {
-            i = heLibraryMapper.deleteHeLibraryById(id);
+            i += heLibraryMapper.deleteHeLibraryById(id);
         }
-        // Only the last delete's count is returned. An empty array gives 0.
-        return i == null ? 0 : i;
+        // The total count of all deletes is returned. An empty array gives 0.
+        return i;
     }
 
     /**
