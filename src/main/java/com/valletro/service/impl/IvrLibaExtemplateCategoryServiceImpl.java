@@ -93,8 +93,8 @@ public class IvrLibaExtemplateCategoryServiceImpl implements IIvrLibaExtemplateC
     public int deleteIvrLibaExtemplateCategoryByIntertcatids(Long[] intertcatids)
     {
         // Ids are deleted one at a time so each one's children can be re-parented. The value
-        // returned is the mapper result for the last non-negative id only.
-        Integer i = null;
+        // returned is the mapper result for the last non-negative id only, or 0 if there is none.
+        Integer i = 0;
         for(Long intertcatid:intertcatids){
             // Negative ids, including the -1 given to children below, are only logged and never
             // deleted.
