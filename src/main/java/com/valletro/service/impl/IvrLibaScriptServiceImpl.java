@@ -238,7 +238,7 @@ public class IvrLibaScriptServiceImpl implements IIvrLibaScriptService {
      */
     @Override
     public int deleteIvrLibaScriptByQuestionids(String[] questionids) {
-        Integer i = null;
+        Integer i = 0;
         for (String id : questionids) {
             i = ivrLibaScriptMapper.deleteIvrLibaScriptByQuestionid(Integer.valueOf(id));
         }
