@@ -75,7 +75,7 @@ public class IvrLibaScriptTargetServiceImpl implements IIvrLibaScriptTargetServi
     @Override
     public int deleteIvrLibaScriptTargetByQuestionTargetIDs(Integer[] ids) {
         // Returns the count from the last id only; earlier results are overwritten.
-        Integer i = null;
+        Integer i = 0;
         // Each element is unboxed to int and widened to long for the mapper. A null element throws
         // NullPointerException at the unboxing.
         for (int id : ids) {
