@@ -19,6 +19,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 指标分类Service业务层处理
@@ -99,6 +100,7 @@ public class IvrLibaTargetAssortServiceImpl implements IIvrLibaTargetAssortServi
      * @return 结果
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public int insertIvrLibaTargetAssortTree(IvrLibaTargetAssortVO ivrLibaTargetAssortVO)
     {
         Integer i=null;
