@@ -200,8 +200,8 @@ public class IvrLibaTargetServiceImpl implements IIvrLibaTargetService {
             }
         }
         //保存指标选项子表
-        if (CollectionUtils.isNotEmpty(ivrLibaTargetVO.getTargetoptionList()) && ivrLibaTargetVO.getScriptType().equals("1") ||
-                CollectionUtils.isNotEmpty(ivrLibaTargetVO.getTargetoptionList()) && ivrLibaTargetVO.getScriptType().equals("2")) {
+        if (CollectionUtils.isNotEmpty(ivrLibaTargetVO.getTargetoptionList()) && "1".equals(ivrLibaTargetVO.getScriptType()) ||
+                CollectionUtils.isNotEmpty(ivrLibaTargetVO.getTargetoptionList()) && "2".equals(ivrLibaTargetVO.getScriptType())) {
             for (IvrLibaTargetoption ivrLibaTargetoption : ivrLibaTargetVO.getTargetoptionList()) {
                 // The crux lists are stored as JSON text. An empty or null list leaves the
                 // matching Json field as the caller sent it.
@@ -228,9 +228,9 @@ public class IvrLibaTargetServiceImpl implements IIvrLibaTargetService {
                     ivrLibaTargetoptionMapper.deleteIvrLibaTargetoptionByTargetoptionid(ivrLibaTargetoption.getTargetoptionid());
                 }
             }
-        } else if (ivrLibaTargetVO.getScriptType().equals("3")) {
+        } else if ("3".equals(ivrLibaTargetVO.getScriptType())) {
             //第三监测指标
-        } else if (ivrLibaTargetVO.getScriptType().equals("4")) {
+        } else if ("4".equals(ivrLibaTargetVO.getScriptType())) {
             //第四监测指标
         }
         // The id must be non-null. After an insert it comes from the write-back, otherwise from
