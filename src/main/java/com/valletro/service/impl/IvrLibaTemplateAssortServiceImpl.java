@@ -120,6 +120,7 @@ public class IvrLibaTemplateAssortServiceImpl implements IIvrLibaTemplateAssortS
         //类型转换
         IvrLibaTemplateAssort ivrLibaTemplateAssort = DtoConversionUtils.sourceToTarget(ivrLibaTemplateAssortVO, IvrLibaTemplateAssort.class);
         ivrLibaTemplateAssort.setSeqno(1);
+        ivrLibaTemplateAssort.setCreateTime(DateUtils.getNowDate());
         if (seqMax != null) {
             ivrLibaTemplateAssort.setSeqno(seqMax + 1);
         }
@@ -141,6 +142,7 @@ public class IvrLibaTemplateAssortServiceImpl implements IIvrLibaTemplateAssortS
                 }
                 ivrLibaTemplateAssort1.setPid(ivrLibaTemplateAssort.getId());
                 ivrLibaTemplateAssort1.setSeqno(seqMax1 + 1);
+                ivrLibaTemplateAssort1.setCreateTime(DateUtils.getNowDate());
                 ivrLibaTemplateAssortMapper.insertIvrLibaTemplateAssort(ivrLibaTemplateAssort1);
             }
         }
