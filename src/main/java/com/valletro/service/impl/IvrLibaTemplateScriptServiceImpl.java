@@ -84,9 +84,8 @@ public class IvrLibaTemplateScriptServiceImpl implements IIvrLibaTemplateScriptS
     public int deleteIvrLibaTemplateScriptByIDs(Long[] IDs)
     {
         // The whole loop runs in one transaction, so any exception rolls back the deletes already
-        // done. Only the last delete's result is returned. An empty array leaves i null, and
-        // unboxing it to int throws NullPointerException.
-        Integer i = null;
+        // done. Only the last delete's result is returned. An empty array returns 0.
+        Integer i = 0;
         for (Long ID : IDs) {
             i = ivrLibaTemplateScriptMapper.deleteIvrLibaTemplateScriptByID(ID);
         }
