@@ -116,9 +116,9 @@ public class IvrLibaTemplateServiceImpl implements IIvrLibaTemplateService {
      */
     @Override
     public int deleteIvrLibaTemplateByIDs(Long[] IDs) {
-        Integer i = null;
+        int i = 0;
         for (Long id : IDs) {
-            i = ivrLibaTemplateMapper.deleteIvrLibaTemplateByID(id);
+            i += ivrLibaTemplateMapper.deleteIvrLibaTemplateByID(id);
         }
         return i;
     }
