@@ -67,6 +67,9 @@ public class IvrTaskTemplateServiceImpl implements IIvrTaskTemplateService {
     public IvrTaskTemplateVO selectIvrTaskTemplateInfoByID(Long ID) {
         //模板-基本信息
         IvrTaskTemplate ivrTaskTemplate = ivrTaskTemplateMapper.selectIvrTaskTemplateByID(ID);
+        if (ivrTaskTemplate == null) {
+            return null;
+        }
         IvrTaskTemplateVO ivrTaskTemplateVO = DtoConversionUtils.sourceToTarget(ivrTaskTemplate, IvrTaskTemplateVO.class);
         //查询模板关联的话术-基本信息
         IvrTaskTemplateScript ivrTaskTemplateScript = new IvrTaskTemplateScript();
@@ -211,18 +214,18 @@ public class IvrTaskTemplateServiceImpl implements IIvrTaskTemplateService {
     @Override
     public int deleteIvrTaskTemplateByIDs(Long[] IDs)
     {
-        // Expects a non-empty array. Only the first id is checked for the long-term flag, and only
-        // its department links are removed.
-        if (IDs[0] != null) {
-            IvrTaskTemplate ivrTaskTemplate = this.selectIvrTaskTemplateByID(IDs[0]);
+        // Each id is checked for the long-term flag, and the department links of each long-term
+        // template are removed.
+        for (Long id : IDs) {
+            IvrTaskTemplate ivrTaskTemplate = id == null ? null : this.selectIvrTaskTemplateByID(id);
             // Department links are cleared only when longTemp equals "1"; other values leave them
             // in place.
-            if (StringUtils.isNotEmpty(ivrTaskTemplate.getLongTemp()) && ivrTaskTemplate.getLongTemp().equals("1")) {
+            if (ivrTaskTemplate != null && StringUtils.isNotEmpty(ivrTaskTemplate.getLongTemp()) && ivrTaskTemplate.getLongTemp().equals("1")) {
                 TemplateDept templateDept = new TemplateDept();
                 // The type value 21 together with the template id selects which department links
                 // are removed.
                 templateDept.setType(21L);
-                templateDept.setTempid(IDs[0]);
+                templateDept.setTempid(id);
                 templateDeptMapper.deleteTemplateDeptByTemplateId(templateDept);
             }
         }
@@ -305,6 +308,9 @@ public class IvrTaskTemplateServiceImpl implements IIvrTaskTemplateService {
      */
     private IvrTaskTemplateScript scriptHandle(IvrTaskTemplate ivrTaskTemplate, IvrTaskTemplateScriptVO ivrTaskTemplateScriptVO, Integer isoperation) {
         IvrTaskTemplateScript ivrTaskTemplateScript = DtoConversionUtils.sourceToTarget(ivrTaskTemplateScriptVO,IvrTaskTemplateScript.class);
+        if (isoperation == null) {
+            return ivrTaskTemplateScript;
+        }
         // 1 新增，2 修改，3 删除
         if(isoperation == 1){
             ivrTaskTemplateScript.setTemplateID(ivrTaskTemplate.getId());
@@ -346,6 +352,9 @@ public class IvrTaskTemplateServiceImpl implements IIvrTaskTemplateService {
                     isoperation = ivrTaskTemplateTargetoption.getIsoperation();
                 }else {
                     isoperation = lsisoperation;
+                }
+                if (isoperation == null) {
+                    continue;
                 }
                 if(isoperation == 1){
                     ivrTaskTemplateTargetoption.setTemplateID(tmpID);
