@@ -150,6 +150,9 @@ public class MinioFileServiceImpl implements IMinioFileService {
                 String bucketName = minioConfig.getBucketName();
                 minioClientUtils.putObject(bucketName, file, path + originalFilename);
                 String fileUrl = getFileUrl(path + originalFilename, 6);
+                if (fileUrl == null) {
+                    throw new IOException("文件地址生成失败:" + path + originalFilename);
+                }
 
                 // 保存到数据库
                 MinioFile minioFile = new MinioFile();
@@ -210,6 +213,17 @@ public class MinioFileServiceImpl implements IMinioFileService {
         } catch (Exception e) {
             log.info("文件下载，报错了！！！{}",fileName);
             e.printStackTrace();
+            if (!response.isCommitted()) {
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
+        } finally {
+            if (fileStream != null) {
+                try {
+                    fileStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
