@@ -8,6 +8,7 @@ import com.valletro.domain.PatArchiveImport;
 import com.valletro.mapper.PatArchiveImportMapper;
 import com.valletro.service.IPatArchiveImportService;
 
+import java.io.InputStream;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import java.util.regex.Pattern;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.ObjectUtils;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -114,12 +116,15 @@ public class PatArchiveImportServiceImpl implements IPatArchiveImportService
     public List<PatArchiveImport> importPatInfo(MultipartFile multipartFile, SysUser user) {
         List<PatArchiveImport> patArchiveImports = new ArrayList<>();
         List<String> qc =  new ArrayList<>();
-        try {
-            Workbook workbook = new XSSFWorkbook(multipartFile.getInputStream());
+        try (InputStream inputStream = multipartFile.getInputStream();
+             Workbook workbook = new XSSFWorkbook(inputStream)) {
             Sheet sheet = workbook.getSheetAt(0);//获取第一页的数据
             for (int i = sheet.getFirstRowNum()+1; i < sheet.getLastRowNum()+1; i++) {
                 PatArchiveImport patArchiveImport = new PatArchiveImport();
                 Row row = sheet.getRow(i);
+                if (row == null) {
+                    continue;
+                }
                 if (ObjectUtils.isEmpty(row.getCell(0)) && StringUtils.isNotEmpty(row.getCell(0)+"")
                         && ObjectUtils.isEmpty(row.getCell(1)) && StringUtils.isNotEmpty(row.getCell(1)+"")
                         && ObjectUtils.isEmpty(row.getCell(2)) && StringUtils.isNotEmpty(row.getCell(2)+"")) {
@@ -155,10 +160,14 @@ public class PatArchiveImportServiceImpl implements IPatArchiveImportService
                         }
                         if (ObjectUtils.isNotEmpty(row.getCell(2)) && StringUtils.isNotEmpty(row.getCell(2)+"")) {
                             Cell cell = row.getCell(2);
-                            double numericCellValue = cell.getNumericCellValue();
-                            DecimalFormat decimalFormat = new DecimalFormat("#");
-                            String formattedValue = decimalFormat.format(numericCellValue);
-                            patArchiveImport.setTelcode(formattedValue);
+                            if (cell.getCellType() == CellType.STRING) {
+                                patArchiveImport.setTelcode(cell.getStringCellValue());
+                            } else {
+                                double numericCellValue = cell.getNumericCellValue();
+                                DecimalFormat decimalFormat = new DecimalFormat("#");
+                                String formattedValue = decimalFormat.format(numericCellValue);
+                                patArchiveImport.setTelcode(formattedValue);
+                            }
                         }
                         if (ObjectUtils.isNotEmpty(row.getCell(3)) && StringUtils.isNotEmpty(row.getCell(3)+"")) {
                             patArchiveImport.setBatchName(row.getCell(3).toString());
@@ -170,10 +179,10 @@ public class PatArchiveImportServiceImpl implements IPatArchiveImportService
                             patArchiveImport.setPattype(row.getCell(5).toString());
                         }
                         if (ObjectUtils.isNotEmpty(row.getCell(6)) && StringUtils.isNotEmpty(row.getCell(6)+"")) {
-                            patArchiveImport.setSex(Long.valueOf(row.getCell(6).toString()));
+                            patArchiveImport.setSex(Double.valueOf(row.getCell(6).toString()).longValue());
                         }
                         if (ObjectUtils.isNotEmpty(row.getCell(7)) && StringUtils.isNotEmpty(row.getCell(7)+"")) {
-                            patArchiveImport.setAge(Long.valueOf(row.getCell(7).toString()));
+                            patArchiveImport.setAge(Double.valueOf(row.getCell(7).toString()).longValue());
                         }
                         patArchiveImport.setDoctorId(user.getUserId().toString());
                         patArchiveImport.setDoctorName(user.getUserName());
