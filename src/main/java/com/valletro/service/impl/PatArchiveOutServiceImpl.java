@@ -76,10 +76,11 @@ public class PatArchiveOutServiceImpl implements IPatArchiveOutService
     @Override
     public int deletePatArchiveOutByPatids(Long[] patids)
     {
+        int rows = 0;
         for (Long patid : patids) {
-            patArchiveOutMapper.deletePatArchiveOutByPatid(patid);
+            rows += patArchiveOutMapper.deletePatArchiveOutByPatid(patid);
         }
-        return 1;
+        return rows;
     }
 
 }
