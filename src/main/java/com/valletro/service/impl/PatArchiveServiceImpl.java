@@ -26,6 +26,8 @@ import com.valletro.service.IPatMedInhospService;
 import com.valletro.service.IPatMedPhysicalService;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -340,9 +342,11 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
         List<PatArchive> errorpatArchiveList = Collections.synchronizedList(new ArrayList<>());
         //1.创建线程池
         ExecutorService pool = Executors.newFixedThreadPool(10);
-        try {
+        Workbook workbook = null;
+        boolean importFailed = false;
+        try (InputStream inputStream = file.getInputStream()) {
             //1.解析excel
-            Workbook workbook = new XSSFWorkbook(file.getInputStream());
+            workbook = new XSSFWorkbook(inputStream);
             //2.读取文件
             //2.1获取表 只读sheet0
             Sheet sheet = workbook.getSheetAt(0);
@@ -380,7 +384,11 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
                                 if (ObjectUtils.isEmpty(row.getCell(6)) || StringUtils.isEmpty(row.getCell(6).toString())) {
                                     addRemark("证件号码为空", patArchive);
                                 } else {
-                                    patArchive.setIdcardno(row.getCell(6).toString());
+                                    if (row.getCell(6).getCellType().toString().equals("NUMERIC")) {
+                                        patArchive.setIdcardno(String.valueOf((long) row.getCell(6).getNumericCellValue()));
+                                    } else {
+                                        patArchive.setIdcardno(row.getCell(6).toString());
+                                    }
                                     // Looks up existing archives by id card number. Any match
                                     // marks the row as failed, so an already known patient is
                                     // never inserted twice by import.
@@ -455,7 +463,11 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
                                 }
                                 //年龄
                                 if (!ObjectUtils.isEmpty(row.getCell(8)) && !StringUtils.isEmpty(row.getCell(8).toString())) {
-                                    patArchive.setAge(Long.valueOf(row.getCell(8).toString()));
+                                    if (row.getCell(8).getCellType().toString().equals("NUMERIC")) {
+                                        patArchive.setAge((long) row.getCell(8).getNumericCellValue());
+                                    } else {
+                                        patArchive.setAge(Long.valueOf(row.getCell(8).toString()));
+                                    }
                                 } else {
                                     patArchive.setAge(null);
                                 }
@@ -534,6 +546,7 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            importFailed = true;
         }
         //3.将线程池进行关闭
         pool.shutdown();
@@ -546,6 +559,16 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
             if (terminated == true) {
                 notTerminated = false;
             }
+        }
+        if (workbook != null) {
+            try {
+                workbook.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (importFailed) {
+            throw new BaseException("导入文件解析失败");
         }
         //返回error list 和正常信息数量
         if (errorpatArchiveList.size() != 0) {
