@@ -61,12 +61,12 @@ public class RemoteDataSaveServiceImpl implements RemoteDataSaveService {
                 serviceThirdDataMapper.insertThirdData(serviceThirdData);
             }
         }catch (Exception e){
-            // Insert errors are only printed with a timestamp and the raw data, so the caller
-            // never sees them.
+            // Insert errors are printed with a timestamp and the raw data, then passed on to the
+            // caller.
             SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String date = simpleDateFormat1.format(new Date());
             System.out.println(date +" 报错时间，未插入的数据 : "+ dataInfo);
-            e.getMessage();
+            throw new RuntimeException(e);
         }
 
 
