@@ -220,7 +220,9 @@ public class ServiceSubtaskAnswerServiceImpl implements IServiceSubtaskAnswerSer
                                     continue keyLoop;
                                 } else {
                                     // 转换
-                                    nextScriptno = Long.valueOf(map.get("nextScriptNo"));
+                                    if (map.get("nextScriptNo") != null){
+                                        nextScriptno = Long.valueOf(map.get("nextScriptNo"));
+                                    }
                                     if (score == null){
                                         score = Double.valueOf(map.get("score"));
                                     }else {
@@ -271,9 +273,15 @@ public class ServiceSubtaskAnswerServiceImpl implements IServiceSubtaskAnswerSer
                                 ivrTaskTemplateScriptVO.setIvrTaskScriptTargetoptionList(ivrTaskTemplateTargetoptions);
 
                                 Map<String, String> map = setSFInfo(ivrTaskTemplateScriptVO,tid,pid);
+                                if (map == null) {
+                                    // 子任务不存在，跳过该key
+                                    continue keyLoop;
+                                }
 
                                 // 转换
-                                nextScriptno = Long.valueOf(map.get("nextScriptNo"));
+                                if (map.get("nextScriptNo") != null){
+                                    nextScriptno = Long.valueOf(map.get("nextScriptNo"));
+                                }
                                 if (score == null){
                                     score = Double.valueOf(map.get("score"));
                                 }else{
@@ -287,9 +295,14 @@ public class ServiceSubtaskAnswerServiceImpl implements IServiceSubtaskAnswerSer
                         ivrTaskTemplateScriptVO.setIvrTaskScriptTargetoptionList(ivrTaskTemplateTargetoptions);
                         if(ivrTaskTemplateScriptVO.getSort()!=null&&Long.valueOf(ivrTaskTemplateScriptVO.getSort()).equals(nextScriptno)){
                             Map<String, String> map1 = setSFInfo(ivrTaskTemplateScriptVO,Long.valueOf(split[1]),Long.valueOf(split[0]));
+                            if (map1 == null){
+                                continue keyLoop;
+                            }
                             log.error("map的信息为：{}",map1);
                             // 转换
-                            nextScriptno = Long.valueOf(map1.get("nextScriptNo"));
+                            if (map1.get("nextScriptNo") != null){
+                                nextScriptno = Long.valueOf(map1.get("nextScriptNo"));
+                            }
                             if (score == null){
                                 score = Double.valueOf(map1.get("score"));
                             }else{
@@ -463,7 +476,7 @@ public class ServiceSubtaskAnswerServiceImpl implements IServiceSubtaskAnswerSer
         ServiceSubtaskDetailVO serviceSubtaskDetailVO = new ServiceSubtaskDetailVO();
 
         List<SvyTaskTemplateTargetoption> send = new ArrayList<>();
-        if (svyTaskTemplateScriptVO.getScriptType().equals("1") || svyTaskTemplateScriptVO.getScriptType().equals("2")) {
+        if ("1".equals(svyTaskTemplateScriptVO.getScriptType()) || "2".equals(svyTaskTemplateScriptVO.getScriptType())) {
             // 问卷话术-单、多选题
             for (SvyTaskTemplateTargetoption svyTaskTemplateTargetoption : svyTaskTemplateScriptVO.getSvyTaskTemplateTargetoptions()){
                 if (StringUtils.isEmpty(serviceSubtaskDetailVO.getTargetvalue())){
@@ -540,7 +553,7 @@ public class ServiceSubtaskAnswerServiceImpl implements IServiceSubtaskAnswerSer
     /**
      * 功能：保存电话随访回答明细
      * @param ivrTaskTemplateScriptVO
-     * @return 下一题序号及得分
+     * @return 下一题序号及得分，子任务不存在时为null
      */
     private  Map<String, String> setSFInfo(IvrTaskTemplateScriptVO ivrTaskTemplateScriptVO,Long taskid,Long patid){
         ServiceSubtaskVO serviceSubtaskVO =new ServiceSubtaskVO();
@@ -548,12 +561,15 @@ public class ServiceSubtaskAnswerServiceImpl implements IServiceSubtaskAnswerSer
         serviceSubtaskVO.setPatid(patid);
 
         List<ServiceSubtask> selectServiceSubtaskList = serviceSubtaskMapper.selectServiceSubtaskList(serviceSubtaskVO);
+        if (CollectionUtils.isEmpty(selectServiceSubtaskList)) {
+            return null;
+        }
         String score = "0";
         String nextScriptNo = null;
         ServiceSubtaskDetailVO serviceSubtaskDetailVO = new ServiceSubtaskDetailVO();
 
         List<IvrTaskTemplateTargetoption> send = new ArrayList<>();;
-        if (ivrTaskTemplateScriptVO.getScriptType().equals("1") || ivrTaskTemplateScriptVO.getScriptType().equals("2")){
+        if ("1".equals(ivrTaskTemplateScriptVO.getScriptType()) || "2".equals(ivrTaskTemplateScriptVO.getScriptType())){
             // 问卷话术-单、多选题
             for (IvrTaskTemplateTargetoption ivrTaskTemplateTargetoption : ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList()){
                 if (StringUtils.isEmpty(serviceSubtaskDetailVO.getTargetvalue())){
