@@ -23,6 +23,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * CRUD of tasks, task departments, subtasks, details, answers, logs, out-paths and patient temps:
@@ -120,6 +121,18 @@ class TaskCrudTest extends TaskTestBase
         assertEquals(1, detailService.deleteServiceSubtaskDetailByCalldetailid(d1.getId()));
         assertEquals(1, detailService.deleteServiceSubtaskDetailByCalldetailids(new String[]{d2.getId()}));
         assertNull(detailService.selectServiceSubtaskDetailByCalldetailid(d2.getId()));
+
+        // two subtasks of one patient both keep their answers, and a repeated answer is kept once
+        ServiceSubtask c = subtask(t.getTaskid(), patid, 1L);
+        ServiceSubtaskDetail q2 = detail(a, 2L, "Q2"), other = detail(c, 1L, "Q1");
+        detail(a, 1L, "Q1");
+        detail(a, 1L, "Q1");
+        f = new ServiceSubtaskDetail();
+        f.setTaskid(t.getTaskid());
+        data = (Map<String, Object>) detailService.selectServiceSubtaskDetailList(f).get("data");
+        List<String> kept = ((List<ServiceSubtaskDetail>) data.get("filteredDetails")).stream().map(ServiceSubtaskDetail::getId).toList();
+        assertEquals(3, kept.size());
+        assertTrue(kept.containsAll(List.of(q2.getId(), other.getId())));
     }
 
     private ServiceSubtaskDetail detail(ServiceSubtask s, Long num, String text)

@@ -107,17 +107,16 @@ public class ServiceSubtaskDetailServiceImpl implements IServiceSubtaskDetailSer
                         if (StringUtils.isNotEmpty(serviceSubtaskDetail1.getMatchedtext())) {
                             serviceSubtaskDetailSET.set(i, serviceSubtaskDetail1);
                         }
-                        if (flag) {
-                            flag = false;
-                        }
+                        flag = false;
+                        break;
                     } else if (subtaskDetail.getPatid().equals(serviceSubtaskDetail1.getPatid())
                             && subtaskDetail.getSubId().equals(serviceSubtaskDetail1.getSubId())
                             && subtaskDetail.getTaskid().equals(serviceSubtaskDetail1.getTaskid())
                             && !subtaskDetail.getQuestiontext().equals(serviceSubtaskDetail1.getQuestiontext())) {
                         flag = true;
-                    } else if (subtaskDetail.getPatid() == serviceSubtaskDetail1.getPatid()
-                            && subtaskDetail.getSubId() != serviceSubtaskDetail1.getSubId()
-                            && subtaskDetail.getTaskid() == serviceSubtaskDetail1.getTaskid()) {
+                    } else if (subtaskDetail.getPatid().equals(serviceSubtaskDetail1.getPatid())
+                            && !subtaskDetail.getSubId().equals(serviceSubtaskDetail1.getSubId())
+                            && subtaskDetail.getTaskid().equals(serviceSubtaskDetail1.getTaskid())) {
                         flag = true;
                     }
                 }
@@ -317,7 +316,9 @@ public class ServiceSubtaskDetailServiceImpl implements IServiceSubtaskDetailSer
         try {
             // textParam is parsed as a map of maps of strings; each inner map's keys are the
             // placeholders to replace.
-            serviceTaskMap = objectMapper.readValue(serviceTask.getTextParam(), Map.class);
+            if (serviceTask.getTextParam() != null) {
+                serviceTaskMap = objectMapper.readValue(serviceTask.getTextParam(), Map.class);
+            }
         } catch (JsonProcessingException e) {
             // A parse failure is only printed, and null is returned.
             e.printStackTrace();
