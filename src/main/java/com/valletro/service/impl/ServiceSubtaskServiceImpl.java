@@ -214,7 +214,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
         }
         for (ServiceSubtask serviceSubtask1 : list) {
             PatTaskRelevance patTaskRelevance = new PatTaskRelevance();
-            if (!serviceSubtask1.getHospType().equals("2")) {
+            if (!"2".equals(serviceSubtask1.getHospType())) {
                 log.info("随访查询不为出院，{}", serviceSubtask1.getHospType());
                 patTaskRelevance.setName(serviceSubtask1.getSendname());
                 patTaskRelevance.setAge(serviceSubtask1.getAge());
@@ -238,7 +238,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                 patTaskRelevance.setNurseName(serviceSubtask1.getNurseName());
                 patTaskRelevances.add(patTaskRelevance);
             }
-            if (serviceSubtask1.getHospType().equals("2")) {
+            if ("2".equals(serviceSubtask1.getHospType())) {
                 log.info("随访查询为出院，{}", serviceSubtask1.getHospType());
                 patTaskRelevance.setName(serviceSubtask1.getSendname());
                 patTaskRelevance.setAge(serviceSubtask1.getAge());
@@ -447,7 +447,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                 }
                 serviceTask.setLeaveldeptcodes(serviceTaskVO.getLeaveldeptcodes());
                 serviceTask.setLeavehospitaldistrictcode(serviceTask.getLeavehospitaldistrictcode());
-                if (serviceTaskVO.getLongTask() == 1) {
+                if (serviceTaskVO.getLongTask() != null && serviceTaskVO.getLongTask() == 1) {
                     //长期任务直接标记为循环发送中
                     serviceTask.setSendState(2L);
                 }
@@ -460,7 +460,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                 serviceTaskdept.setOrgid(serviceTask.getOrgid());
                 serviceTaskdept.setOrgid(serviceTask.getOrgid());
                 serviceTaskdept.setCreateTime(new Date());
-                if (serviceTaskVO.getLongTask() == 1) {
+                if (serviceTaskVO.getLongTask() != null && serviceTaskVO.getLongTask() == 1) {
                     serviceTaskdept.setLongtask(1L);
                 }
                 //插入出院任务推送科室/离院科室信息逻辑
@@ -567,7 +567,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                         for (String deptCode : deptcodes) {
                             ServiceTaskdept serviceTaskdept = new ServiceTaskdept();
                             serviceTaskdept.setLongtask(0L);
-                            if (serviceTaskVO.getLongTask() == 1) {
+                            if (serviceTaskVO.getLongTask() != null && serviceTaskVO.getLongTask() == 1) {
                                 serviceTaskdept.setLongtask(1L);
                             }
                             serviceTaskdept.setTaskId(serviceTask.getTaskid());
@@ -594,7 +594,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                         for (String districtcode : leavehospitaldistrictcodes) {
                             ServiceTaskdept serviceTaskdept = new ServiceTaskdept();
                             serviceTaskdept.setLongtask(0L);
-                            if (serviceTaskVO.getLongTask() == 1) {
+                            if (serviceTaskVO.getLongTask() != null && serviceTaskVO.getLongTask() == 1) {
                                 serviceTaskdept.setLongtask(1L);
                             }
                             serviceTaskdept.setTaskId(serviceTask.getTaskid());
@@ -686,7 +686,9 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
 
     @Override
     public void phoneCallBack(PhoneCallBackVO phoneCallBackVO) {
-        phoneCallBackVO.setTextResult(phoneCallBackVO.getTextResult().substring(0, phoneCallBackVO.getTextResult().length() - 1));
+        if (org.apache.commons.lang3.StringUtils.isNotEmpty(phoneCallBackVO.getTextResult())) {
+            phoneCallBackVO.setTextResult(phoneCallBackVO.getTextResult().substring(0, phoneCallBackVO.getTextResult().length() - 1));
+        }
         SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         //判断是否是有的uuid
         Boolean aBoolean = redisCache.hasKey(phoneCallBackVO.getUuid());
@@ -874,7 +876,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                         if (org.apache.commons.lang3.StringUtils.isNotEmpty(ivrLibaExtemplatescript.getSelfRegex()) && matcher.matches() && org.apache.commons.lang3.StringUtils.isNotEmpty(ivrLibaExtemplatescript.getSelfRegex2()) && matcher2.matches() || org.apache.commons.lang3.StringUtils.isEmpty(ivrLibaExtemplatescript.getSelfRegex()) && org.apache.commons.lang3.StringUtils.isNotEmpty(ivrLibaExtemplatescript.getSelfRegex2()) && matcher2.matches() || org.apache.commons.lang3.StringUtils.isEmpty(ivrLibaExtemplatescript.getSelfRegex2()) && org.apache.commons.lang3.StringUtils.isNotEmpty(ivrLibaExtemplatescript.getSelfRegex()) && matcher.matches()) {
                             QuestionMessage questionMessage = (QuestionMessage) redisCache.getCacheObject(phoneCallBackVO.getUuid() + "returnQues");
                             //取出回复话术,存进去
-                            IvrTaskTemplateScriptVO ivrTaskTemplateScriptVO = returnQues.getNowQuestion();
+                            IvrTaskTemplateScriptVO ivrTaskTemplateScriptVO = questionMessage.getNowQuestion();
                             ivrTaskTemplateScriptVO.setSubmoduleText(ivrLibaExtemplatescript.getSwitchText());
                             ivrTaskTemplateScriptVO.setSubmoduleVoice(ivrLibaExtemplatescript.getSwitchWav());
                             redisCache.setCacheObject(phoneCallBackVO.getUuid() + "returnQues", questionMessage, 120L, TimeUnit.MINUTES);
@@ -1074,7 +1076,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                     ServiceTask serviceTask = serviceTaskService.selectServiceTaskByTaskid(serviceSubtask.getTaskid());
                     redisCache.setCacheObject(phoneCallReqYQVO.getUuid() + "- jsy", serviceTask.getJsy(), 120L, TimeUnit.MINUTES);
                     phoneCallBackYQVO.setType("text");
-                    phoneCallBackYQVO.setValue(phoneCallBackYQVO.getCommonValue() + les.getSwitchText());
+                    phoneCallBackYQVO.setValue(les.getSwitchText());
                     //回答内容存进去
                     ServiceSubTaskDetailReq serviceSubTaskDetailReq = new ServiceSubTaskDetailReq();
                     List<ServiceSubtaskDetail> serviceSubtaskDetailList = new java.util.ArrayList<>();
@@ -1086,7 +1088,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                 }
             }
             //如果为1，按照意向知识库随访
-            if (ivrTaskTemplateScriptVO.getScriptType().equals("1")) {
+            if ("1".equals(ivrTaskTemplateScriptVO.getScriptType())) {
                 Integer flag = 0;
                 //循环选项，如果匹配到，判断是否为最后一题（有值就是下一个问题），
                 for (int j = 0; j < ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList().size(); j++) {
@@ -1105,6 +1107,9 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
                         matcher2 = pattern2.matcher(phoneCallReqYQVO.getAsrtext());
                     }
                     if ((org.apache.commons.lang3.StringUtils.isNotEmpty(ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList().get(j).getTargetregex2()) && (matcher2.matches())) && (org.apache.commons.lang3.StringUtils.isNotEmpty(ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList().get(j).getTargetregex()) && (matcher.matches())) || (org.apache.commons.lang3.StringUtils.isEmpty(ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList().get(j).getTargetregex())) && (org.apache.commons.lang3.StringUtils.isNotEmpty(ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList().get(j).getTargetregex2())) && (matcher2.matches()) || (org.apache.commons.lang3.StringUtils.isEmpty(ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList().get(j).getTargetregex2())) && (org.apache.commons.lang3.StringUtils.isNotEmpty(ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList().get(j).getTargetregex())) && (matcher.matches())) {
+                        for (IvrTaskTemplateTargetoption option : ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList()) {
+                            option.setIsUserOperation(0);
+                        }
                         ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList().get(j).setIsUserOperation(1);
                         serviceTaskScriptTargetoptionMapper.updateIvrTaskTemplateTargetoption(ivrTaskTemplateScriptVO.getIvrTaskScriptTargetoptionList().get(j));
                         //回答内容存进去
@@ -1379,7 +1384,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
     }
 
     private String getObject(ServiceSubtask serviceSubtask, String scriptContent) {
-        Map<String, Map<String, String>> param = getParam(serviceSubtask.getTaskid());
+        Map<String, Map<String, String>> param = ObjectUtils.defaultIfNull(getParam(serviceSubtask.getTaskid()), new HashMap<>());
         for (Map<String, String> map : param.values()) {
             for (String key : map.keySet()) {
                 scriptContent = scriptContent.replace(key, org.apache.commons.lang3.StringUtils.isNotEmpty(map.get(key)) ? map.get(key) : "");
@@ -1397,7 +1402,9 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
         ObjectMapper objectMapper = new ObjectMapper();
         Map<String, Map<String, String>> serviceTaskMap = null;
         try {
-            serviceTaskMap = objectMapper.readValue(serviceTask.getTextParam(), Map.class);
+            if (StringUtils.isNotEmpty(serviceTask.getTextParam())) {
+                serviceTaskMap = objectMapper.readValue(serviceTask.getTextParam(), Map.class);
+            }
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
@@ -1413,7 +1420,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
         if (org.apache.commons.lang3.StringUtils.isNotEmpty(cache)) {
             val = (String) redisCache.getCacheObject(cache);
             if (!org.apache.commons.lang3.StringUtils.isEmpty(val) && val.contains(id)) {
-                val = val.replaceAll(id, "");
+                val = val.replaceAll(id, ",");
             }
             map.put("val", val);
             map.put("cacheName", cache);
@@ -1422,7 +1429,7 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
             for (int i = 0; i < 6; i++) {
                 val = (String) redisCache.getCacheObject("cache-0" + i);
                 if (!org.apache.commons.lang3.StringUtils.isEmpty(val) && val.contains(id)) {
-                    val = val.replaceAll(id, "");
+                    val = val.replaceAll(id, ",");
                     map.put("val", val);
                     map.put("cacheName", "cache-0" + i);
                 }
@@ -1894,9 +1901,9 @@ public class ServiceSubtaskServiceImpl implements IServiceSubtaskService {
         long remainingMinutes = duration.toMinutes();
         if (remainingMinutes < 20) {
             remainingHours = 0;
-        } else if (remainingMinutes < 60 && remainingMinutes > 20) {
+        } else if (remainingMinutes < 60 && remainingMinutes >= 20) {
             remainingHours = 1;
-        } else if (remainingMinutes > 60) {
+        } else if (remainingMinutes >= 60) {
             remainingHours = remainingMinutes / 60;
         }
         int remainingCalls = (int) (remainingHours * phoneUpEveryHour);
