@@ -39,6 +39,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -284,13 +285,15 @@ public class ServiceTaskServiceImpl implements IServiceTaskService
         }
         List<IvrLibaTemplateScriptVO> ivrLibaTemplateScriptVOS = DtoConversionUtils.sourceToTarget(ivrLibaTemplateScripts, IvrLibaTemplateScriptVO.class);
         //将文本参数里对应的值替换
-        PatArchive patArchive = patArchiveMapper.selectPatArchiveByPatid(patId);
+        PatArchive patArchive = Objects.requireNonNullElse(patArchiveMapper.selectPatArchiveByPatid(patId), new PatArchive());
         ObjectMapper objectMapper = new ObjectMapper();
-        Map<String, Map<String, String>> serviceTaskMap = null;
+        Map<String, Map<String, String>> serviceTaskMap = Collections.emptyMap();
         try {
             // textParam is read as an outer map whose values are maps of literal placeholder text
             // to replacement text.
-            serviceTaskMap = objectMapper.readValue(serviceTask.getTextParam(), Map.class);
+            if (StringUtils.isNotEmpty(serviceTask.getTextParam())) {
+                serviceTaskMap = objectMapper.readValue(serviceTask.getTextParam(), Map.class);
+            }
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
@@ -352,7 +355,7 @@ public class ServiceTaskServiceImpl implements IServiceTaskService
         }
         List<SvyTaskTemplateScriptVO> svyTaskTemplateScriptVOS = DtoConversionUtils.sourceToTarget(svyTaskTemplateScripts, SvyTaskTemplateScriptVO.class);
 
-        PatArchive patArchive = patArchiveMapper.selectPatArchiveByPatid(patId);
+        PatArchive patArchive = Objects.requireNonNullElse(patArchiveMapper.selectPatArchiveByPatid(patId), new PatArchive());
         Map<String, Map<String, String>> ivrTaskMap = Collections.emptyMap();
 
         // If textParam cannot be parsed, the map stays empty and only ${name}, ${dzz} and ${dhh}
