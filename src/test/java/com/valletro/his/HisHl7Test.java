@@ -201,8 +201,8 @@ class HisHl7Test
         assertEquals(List.of(Map.of("id", existing, "pat_name", "王五", "pat_sex", "女")),
                 his.queryForList("select id, pat_name, pat_sex from hospital_userinfo where patient_id = 'V102'"));
         assertEquals(existing, thirdRow(a03Old).get("user_info_id"));
-        // a malformed message is left undealt
-        assertEquals(0, thirdRow(bad).get("is_deal"));
+        // a malformed message is marked dealt with a remark
+        assertEquals(List.of(1, "HL7消息解析失败"), List.of(thirdRow(bad).get("is_deal"), thirdRow(bad).get("remark")));
 
         // admission: the record is saved, the user info is not
         filter.setDataType("ADT^A01");

@@ -65,8 +65,8 @@ public class ServiceThirdDataServiceImpl implements IServiceThirdDataService {
                 dataInfo = dataInfo.replaceAll("\n", "");
                 dataInfo = dataInfo.substring(0, dataInfo.length() - 1);
 
-                // On HL7Exception the catch below skips the rest of this row, so updateIsDeal is
-                // never called for it.
+                // On HL7Exception the catch below skips the rest of this row and marks it handled
+                // with a remark through updateIsDeal.
                 message = parser.parse(dataInfo);
 
                 //解析结果：第0项为就诊记录，第1项为用户信息
@@ -143,6 +143,10 @@ public class ServiceThirdDataServiceImpl implements IServiceThirdDataService {
 
             } catch (HL7Exception e) {
                 e.printStackTrace();
+                ServiceThirdData failed = new ServiceThirdData();
+                failed.setId(std.getId());
+                failed.setRemark("HL7消息解析失败");
+                serviceThirdDataMapper.updateIsDeal(failed);
             }
         }
         return new ArrayList<>();
