@@ -138,10 +138,9 @@ public class SmsParamServiceImpl implements ISmsParamService {
             // kept. DateTime is filled with Date.toString(), in the JVM's default time zone.
             integer = binding.SMSMessageAccept(aa, new IntHolder(), new StringHolder());
         } catch (RemoteException e) {
-            e.printStackTrace();
+            throw new RuntimeException("SMS service call failed", e);
         }
-        // After a RemoteException, integer is still null, and unboxing it to int throws
-        // NullPointerException.
+        // A RemoteException is rethrown above, so integer here holds the service's return code.
         return  integer;
 
     }
