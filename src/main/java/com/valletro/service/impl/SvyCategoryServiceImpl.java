@@ -134,10 +134,10 @@ public class SvyCategoryServiceImpl implements ISvyCategoryService {
     public int deleteSvyCategoryByIds(Long[] ids) {
         Integer i = 0;
         for (Long id : ids) {
-            // Each pass overwrites i, so only the last delete's count is returned. For example,
-            // ids {1, 2, 3} with 3 missing gives 0, and an empty array gives 0. Children of a
+            // Each pass adds its count to i, so the total number of deleted rows is returned.
+            // An empty array gives 0. Children of a
             // deleted node are not touched here.
-            i = svyCategoryMapper.deleteSvyCategoryById(id);
+            i += svyCategoryMapper.deleteSvyCategoryById(id);
         }
         return i;
     }
