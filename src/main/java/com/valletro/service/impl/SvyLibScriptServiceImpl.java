@@ -190,11 +190,11 @@ public class SvyLibScriptServiceImpl implements ISvyLibScriptService {
      */
     @Override
     public int deleteSvyLibScriptByScriptids(Long[] topicids) {
-        // i keeps only the last deletion's count. Options and tags of the deleted scripts are left
+        // i sums the counts of all deletions. Options and tags of the deleted scripts are left
         // in place.
-        Integer i = null;
+        int i = 0;
         for (Long topicid : topicids) {
-            i = svyLibTopicMapper.deleteSvyLibScriptByScriptid(topicid);
+            i += svyLibTopicMapper.deleteSvyLibScriptByScriptid(topicid);
         }
         return i;
     }
