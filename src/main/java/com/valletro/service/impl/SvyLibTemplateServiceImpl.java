@@ -88,9 +88,9 @@ public class SvyLibTemplateServiceImpl implements ISvyLibTemplateService
             List<SvyLibTemplateScript> svyLibTemplateScripts = svyLibTemplateScriptMapper.selectSvyLibTemplateScriptList(svyLibTemplateScript);
             for (SvyLibTemplateScript svyLibTemplateScript1 : svyLibTemplateScripts) {
                 // Only types "1" and "2" get options loaded. Other types keep the options field as
-                // the mapper returned it. scriptType must be non-null here, because equals is
-                // called on it directly.
-                if (!(svyLibTemplateScript1.getScriptType().equals("1")||svyLibTemplateScript1.getScriptType().equals("2"))) {
+                // the mapper returned it. A null scriptType counts as neither type and is
+                // skipped.
+                if (!("1".equals(svyLibTemplateScript1.getScriptType())||"2".equals(svyLibTemplateScript1.getScriptType()))) {
                     continue;
                 }
                 SvyLibTemplateTargetoption svyLibTemplateTargetoption =new SvyLibTemplateTargetoption();
