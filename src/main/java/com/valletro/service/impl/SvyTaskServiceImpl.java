@@ -160,7 +160,9 @@ public class SvyTaskServiceImpl implements ISvyTaskService
             // textParam is read as a JSON object of objects, and each inner object maps a literal
             // placeholder to its value. If parsing fails, the error is printed and only the name,
             // address and phone placeholders are filled.
-            ivrTaskMap = objectMapper.readValue(svyTask.getTextParam(), Map.class);
+            if (StringUtils.isNotEmpty(svyTask.getTextParam())) {
+                ivrTaskMap = objectMapper.readValue(svyTask.getTextParam(), Map.class);
+            }
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
@@ -183,11 +185,11 @@ public class SvyTaskServiceImpl implements ISvyTaskService
                     }
                 }
                 //替换姓名、地址和电话号
-                svyLibTemplateScriptVO.setScriptContent(svyLibTemplateScriptVO.getScriptContent().replace("${name}",StringUtils.isNotEmpty(patArchive.getName()) ?patArchive.getName():"" ));
+                svyLibTemplateScriptVO.setScriptContent(svyLibTemplateScriptVO.getScriptContent().replace("${name}",patArchive != null && StringUtils.isNotEmpty(patArchive.getName()) ?patArchive.getName():"" ));
                 // Address and phone, like name, are replaced after the textParam keys, so
                 // textParam entries for "${name}", "${dzz}" or "${dhh}" take precedence.
-                svyLibTemplateScriptVO.setScriptContent(svyLibTemplateScriptVO.getScriptContent().replace("${dzz}",StringUtils.isNotEmpty(patArchive.getPlaceOfResidence()) ?patArchive.getPlaceOfResidence():"" ));
-                svyLibTemplateScriptVO.setScriptContent(svyLibTemplateScriptVO.getScriptContent().replace("${dhh}",StringUtils.isNotEmpty(patArchive.getTelcode()) ?patArchive.getTelcode():"" ));
+                svyLibTemplateScriptVO.setScriptContent(svyLibTemplateScriptVO.getScriptContent().replace("${dzz}",patArchive != null && StringUtils.isNotEmpty(patArchive.getPlaceOfResidence()) ?patArchive.getPlaceOfResidence():"" ));
+                svyLibTemplateScriptVO.setScriptContent(svyLibTemplateScriptVO.getScriptContent().replace("${dhh}",patArchive != null && StringUtils.isNotEmpty(patArchive.getTelcode()) ?patArchive.getTelcode():"" ));
                 // Target options are looked up only for scripts with non-empty content, one query
                 // per script.
                 SvyLibTemplateTargetoption svyLibTemplateTargetoption =new SvyLibTemplateTargetoption();
