@@ -166,7 +166,7 @@ public class SvyTaskSingleServiceImpl implements ISvyTaskSingleService {
                 PatTaskRelevance patTaskRelevance = new PatTaskRelevance();
                 // Hospital type "2" also carries department name and bed number, which other types
                 // leave out.
-                if (!subtask.getHospType().equals("2")){
+                if (!"2".equals(subtask.getHospType())){
                     log.info("随访查询不为出院，{}",subtask.getHospType());
                     patTaskRelevance.setName(subtask.getSendname());
                     patTaskRelevance.setAge(subtask.getAge());
@@ -178,7 +178,7 @@ public class SvyTaskSingleServiceImpl implements ISvyTaskSingleService {
                     patTaskRelevance.setSendStatus(subtask.getSendstate());
                     linkList.add(patTaskRelevance);
                 }
-                if (subtask.getHospType().equals("2")){
+                if ("2".equals(subtask.getHospType())){
                     log.info("随访查询为出院，{}",subtask.getHospType());
                     patTaskRelevance.setName(subtask.getSendname());
                     patTaskRelevance.setAge(subtask.getAge());
