@@ -292,6 +292,8 @@ class SurveyJobsTest
         row(sheet, 2, "填空题" + u, "随访", "填空", "无");
         row(sheet, 3, "无类别" + u, "", "1", "A", "是");
         row(sheet, 4, "单选题" + u, "随访", "2", "B", "重复");
+        // row 5 is left out, and row 6 has no answer cell
+        row(sheet, 6, "无答案" + u, "随访", "填空");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         workbook.write(out);
         SysUser user = new SysUser();
@@ -309,11 +311,13 @@ class SurveyJobsTest
         assertEquals(1, topics.size());
         assertEquals(1L, topics.get(0).getTopictype());
         assertEquals("9", topics.get(0).getOrgid());
+        filter.setTopic("无答案" + u);
+        assertEquals(1, topicService.selectSvyTopicList(filter).size());
 
         SvyTopicReq req = new SvyTopicReq();
         req.setTopic(String.valueOf(u));
         Map<String, List<SvyLibTopicAndOptionRes>> shown = topicService.showTopic(req);
-        assertEquals(Set.of("单选题" + u, "填空题" + u), shown.keySet());
+        assertEquals(Set.of("单选题" + u, "填空题" + u, "无答案" + u), shown.keySet());
         List<SvyLibTopicAndOptionRes> choice = shown.get("单选题" + u);
         assertEquals(List.of("A", "C"), List.of(choice.get(0).getOptioncode(), choice.get(1).getOptioncode()));
         assertEquals("差", choice.get(1).getOptioncontent());

@@ -12,6 +12,7 @@ import com.valletro.mapper.SvyTopicMapper;
 import com.valletro.mapper.SvyTopicoptionMapper;
 import com.valletro.service.ISvyTopicService;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -124,10 +125,10 @@ public class SvyTopicServiceImpl implements ISvyTopicService
     @Transactional
     public  List<SvyLibScriptRes>  importLitTopic(SysUser user, MultipartFile multipartFile ){
         List<SvyLibScriptRes> svyLibTopicErrors =  new ArrayList<SvyLibScriptRes>();
-        try {
+        try (InputStream inputStream = multipartFile.getInputStream();
+             Workbook workbook = new XSSFWorkbook(inputStream)) {
             // Only the first sheet of the upload is read, and XSSFWorkbook accepts only the .xlsx
             // format.
-            Workbook workbook = new XSSFWorkbook(multipartFile.getInputStream());
             Sheet sheet = workbook.getSheetAt(0);
             // This one object is reused for every inserted row, so every field the insert depends
             // on has to be set again for each row.
@@ -137,10 +138,13 @@ public class SvyTopicServiceImpl implements ISvyTopicService
             for (int i = sheet.getFirstRowNum()+1;i <=sheet.getLastRowNum(); i++){
                 SvyLibScriptRes svyLibTopicRes = new SvyLibScriptRes();
                 Row row = sheet.getRow(i);
+                if(row == null){
+                    continue;
+                }
                 // A row is handled when at least one of the topic, tag or type cells (columns 0 to
                 // 2) is non-empty. Otherwise it is passed over.
                 if(!ObjectUtils.isEmpty(row.getCell(0))||!ObjectUtils.isEmpty(row.getCell(1))||!ObjectUtils.isEmpty(row.getCell(2))){//跳过空行
-                    svyLibTopicRes.setTopic(row.getCell(0).toString());
+                    svyLibTopicRes.setTopic(ObjectUtils.isEmpty(row.getCell(0)) ? null : row.getCell(0).toString());
                     if(ObjectUtils.isEmpty(row.getCell(0)) || StringUtils.isEmpty(row.getCell(0).toString())){
                         svyLibTopicRes.setRemark("题目为空,");
                     }else {
@@ -153,14 +157,14 @@ public class SvyTopicServiceImpl implements ISvyTopicService
                             continue;
                         }
                     }
-                    svyLibTopicRes.setTag(row.getCell(1).toString());
+                    svyLibTopicRes.setTag(ObjectUtils.isEmpty(row.getCell(1)) ? null : row.getCell(1).toString());
                     if(ObjectUtils.isEmpty(row.getCell(1)) || StringUtils.isEmpty(row.getCell(1).toString())){
                         // Only the first missing-field message is kept. If the topic and tag are
                         // both empty, the remark stays "题目为空," alone.
                         svyLibTopicRes.setRemark(StringUtils.isNotEmpty(svyLibTopicRes.getRemark()) ?
                                 svyLibTopicRes.getRemark():"类别为空,");
                     }
-                    svyLibTopicRes.setTopictype(row.getCell(2).toString());
+                    svyLibTopicRes.setTopictype(ObjectUtils.isEmpty(row.getCell(2)) ? null : row.getCell(2).toString());
                     if(ObjectUtils.isEmpty(row.getCell(2)) || StringUtils.isEmpty(row.getCell(2).toString())){
                         svyLibTopicRes.setRemark(StringUtils.isNotEmpty(svyLibTopicRes.getRemark()) ?
                                 svyLibTopicRes.getRemark():"题目类型为空,");
@@ -228,7 +232,8 @@ public class SvyTopicServiceImpl implements ISvyTopicService
                         svyTopic.setUpdateTime(new Date());
                         svyTopic.setCreateTime(new Date());
                         svyTopic.setDelFlag("0");
-                        svyTopic.setAnswer(row.getCell(3).toString());
+                        svyTopic.setAnswer(ObjectUtils.isEmpty(row.getCell(3)) ? null : row.getCell(3).toString());
+                        svyTopic.setTopicid(null);
                         svyTopicMapper.insertSvyTopic(svyTopic);
 
                         // A single option object is shared by every option insert for this topic.
@@ -312,11 +317,10 @@ public class SvyTopicServiceImpl implements ISvyTopicService
             }
             return  svyLibTopicErrors;
         }catch (Exception e){
-            // The exception does not leave this method, so it does not mark the @Transactional
-            // transaction for rollback. The caller gets null, the same result as an import with no
-            // errors.
+            // The exception is rethrown unchecked, so the @Transactional transaction is rolled
+            // back and the caller sees the failure.
             e.printStackTrace();
-            return  null;
+            throw new RuntimeException(e);
         }
     }
 
