@@ -101,14 +101,14 @@ class MessagingTest
     }
 
     @Test
-    void weChatReportsTrueEvenWhenTheServiceRefuses()
+    void weChatReportsFalseWhenTheServiceRefuses()
     {
         int before = JSON.parseArray(StandIns.get("https://api.weixin.qq.com/_received")).size();
         WeChatSendVo vo = new WeChatSendVo();
         vo.setOpenid("not-a-follower-" + mobile());
         vo.setTemplateId("TPL-1");
         vo.setContent(Map.of("first", "x"));
-        assertTrue(weChatService.sendMessageToFollowers(vo));
+        assertFalse(weChatService.sendMessageToFollowers(vo));
         assertEquals(before, JSON.parseArray(StandIns.get("https://api.weixin.qq.com/_received")).size());
     }
 

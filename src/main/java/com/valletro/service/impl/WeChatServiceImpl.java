@@ -49,9 +49,9 @@ public class WeChatServiceImpl implements WeChatService {
             wxMpService.getTemplateMsgService().sendTemplateMsg(templateMessage);
         } catch (WxErrorException e) {
             e.printStackTrace();
+            return false;
         }
-        // The result is true even when sending fails with WxErrorException, because that exception
-        // is only printed.
+        // The result is false when sending fails with WxErrorException, and true otherwise.
         return true;
     }
 }
