@@ -97,7 +97,7 @@ public class ADT_A01 {
             e.printStackTrace();
         }
         SimpleDateFormat outputFormatt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String birthdatTime = outputFormatt.format(date);
+        String birthdatTime = date == null ? null : outputFormatt.format(date);
 
         // 患者性别 字段：PID8
         String xb = pid.getPid8_AdministrativeSex().encode();
@@ -325,7 +325,7 @@ public class ADT_A01 {
                     e.printStackTrace();
                 }
                 SimpleDateFormat outputFormat2 = new SimpleDateFormat("yyyy-MM-dd");
-                rkdate = outputFormat2.format(date22);
+                rkdate = date22 == null ? null : outputFormat2.format(date22);
             }
         }
 
@@ -355,13 +355,18 @@ public class ADT_A01 {
         pv142_pendingLocation.getPersonLocationType().encode();
         pv142_pendingLocation.getBuilding().encode();
 //        入院时间 字段PV1_44
-        pv1.getPv144_AdmitDateTime().encode();
+        String admitDateTime = null;
+        try {
+            admitDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new SimpleDateFormat("yyyyMMddHHmmss").parse(pv1.getPv144_AdmitDateTime().encode()));
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
 //      出院时间 字段PV1_45
         TS[] pv145_dischargeDateTime = pv1.getPv145_DischargeDateTime();
         String dischargeDateTime = null;
         if (pv145_dischargeDateTime != null && pv145_dischargeDateTime.length > 0) {
             // Only the first discharge time repetition is used. It is converted the same way as
-            // the birth time and is stored through setAdmDate.
+            // the birth time.
             TS ts = pv145_dischargeDateTime[0];
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date2 = null;
@@ -371,7 +376,7 @@ public class ADT_A01 {
                 e.printStackTrace();
             }
             SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            dischargeDateTime = outputFormat.format(date2);
+            dischargeDateTime = date2 == null ? null : outputFormat.format(date2);
         }
 //        拜访指标 字段PV1_51
         pv1.getPv151_VisitIndicator().encode();
@@ -420,7 +425,7 @@ public class ADT_A01 {
         hospitalRecord.setAdmStatus("患者入院");
         // The discharge disposition code is translated through LevelHospEnum, not stored raw.
         hospitalRecord.setEncOuthostype(LevelHospEnum.getDescByCode(pv136_dischargeDisposition));
-        hospitalRecord.setAdmDate(dischargeDateTime);
+        hospitalRecord.setAdmDate(admitDateTime);
         hospitalRecord.setEncPatName(patientName);
         if (StringUtils.isNotEmpty(xb)) {
             // Code 1 maps to 男 and any other non-empty value maps to 女. An empty value leaves the
@@ -432,13 +437,15 @@ public class ADT_A01 {
         // The age is the current year minus the first four characters of the formatted birth time.
         // It counts calendar years without checking month and day, so a patient whose birthday
         // falls later this year is reported one year older.
-        Integer integer = Integer.valueOf(birthdatTime.substring(0, 4));
-        Integer age = currentYear - integer;
-        hospitalRecord.setEncAgeValue(age.toString());
+        if (birthdatTime != null) {
+            Integer integer = Integer.valueOf(birthdatTime.substring(0, 4));
+            Integer age = currentYear - integer;
+            hospitalRecord.setEncAgeValue(age.toString());
+        }
         hospitalRecord.setDirectorCode(IDNumber);
         hospitalRecord.setDirectorName(givenName);
-        hospitalRecord.setEncAdmLocCode(namespaceID1);
-        hospitalRecord.setEncAdmLocName(ksuniversalID);
+        hospitalRecord.setEncAdmLocCode(ksuniversalID);
+        hospitalRecord.setEncAdmLocName(namespaceID1);
         hospitalRecord.setEncDiagnosisCode(dg12_diagnosisCodingMethod);
         hospitalRecord.setEncDiagnosisDesc(dg14_diagnosisDescription);
 
