@@ -89,7 +89,10 @@ public class ADT_A03 {
             e.printStackTrace();
         }
         SimpleDateFormat outputFormatt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String birthdatTime = outputFormatt.format(date);
+        String birthdatTime = null;
+        if (date != null) {
+            birthdatTime = outputFormatt.format(date);
+        }
 
         //性别 1-男 2-女
         String xb = pid.getPid8_AdministrativeSex().encode();
@@ -427,20 +430,22 @@ public class ADT_A03 {
 
         //根据出生年份计算年龄
         int currentYear = Year.now().getValue();
-        // Age is the current year minus the first four characters of birthdatTime, which always
-        // start with yyyy. Month and day are ignored, so before this year's birthday the age is
+        // Age is the current year minus the first four characters of birthdatTime, which start
+        // with yyyy when set; without a birth date the age stays unset. Month and day are ignored, so before this year's birthday the age is
         // one year too high. Someone born in December already counts that year from January.
-        Integer integer = Integer.valueOf(birthdatTime.substring(0, 4));
-        Integer age = currentYear - integer;
-        hospitalRecord.setEncAgeValue(age.toString());
+        if (birthdatTime != null) {
+            Integer integer = Integer.valueOf(birthdatTime.substring(0, 4));
+            Integer age = currentYear - integer;
+            hospitalRecord.setEncAgeValue(age.toString());
+        }
 
         //主治医生
         hospitalRecord.setDirectorCode(IDNumber);
         hospitalRecord.setDirectorName(givenName);
 
         //就诊科室
-        hospitalRecord.setEncAdmLocCode(namespaceID);
-        hospitalRecord.setEncAdmLocName(ksuniversalID);
+        hospitalRecord.setEncAdmLocCode(ksuniversalID);
+        hospitalRecord.setEncAdmLocName(namespaceID);
 
         //诊断
         hospitalRecord.setEncDiagnosisCode(dg12_diagnosisCodingMethod);

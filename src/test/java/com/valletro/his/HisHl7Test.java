@@ -61,8 +61,8 @@ class HisHl7Test
                 + "EVN|" + event + "|20261217080000\r"
                 + "PID|1|P" + visit + "|P" + visit + "^^^HOSP||PY^" + name + "||19800101000000|" + sex
                 + "|||幸福路1号&幸福路&1^西湖区^杭州^浙江||^PRN^CP^^^^13800000001||||||330100198001010011|||01^汉族||||||CHN^中国\r"
-                + "PV1|1|I|W1^101^1^NK&内科||||D001^李^四" + "|".repeat(12) + visit + "|".repeat(6) + "20261201"
-                + "|".repeat(11) + "1" + "|".repeat(9) + ("A03".equals(event) ? "20261210083000" : "") + "\r"
+                + "PV1|1|I|W1^101^1^内科&NK||||D001^李^四" + "|".repeat(12) + visit + "|".repeat(6) + "20261201"
+                + "|".repeat(11) + "1" + "|".repeat(8) + "20261201080000|" + ("A03".equals(event) ? "20261210083000" : "") + "\r"
                 + "DG1|1|ICD10|I50^心衰|心力衰竭";
         return "\u000b" + msg + "\u001c";
     }
@@ -207,7 +207,9 @@ class HisHl7Test
         // admission: the record is saved, the user info is not
         filter.setDataType("ADT^A01");
         thirdDataService.queryList(filter);
-        assertEquals("患者入院", his.queryForObject("select adm_status from hospital_record where patient_id = 'V103'", String.class));
+        // the facility's namespace is the department name, its universal id the code; the admission date is PV1-44
+        assertEquals(List.of("患者入院", "NK", "内科", "2026-12-01 08:00:00"), List.copyOf(his.queryForMap(
+                "select adm_status, enc_adm_loc_code, enc_adm_loc_name, adm_date from hospital_record where patient_id = 'V103'").values()));
         assertEquals(0, his.queryForObject("select count(*) from hospital_userinfo where patient_id = 'V103'", Integer.class));
         row = thirdRow(a01);
         assertEquals(1, row.get("is_deal"));
