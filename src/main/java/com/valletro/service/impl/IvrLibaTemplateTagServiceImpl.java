@@ -83,8 +83,8 @@ public class IvrLibaTemplateTagServiceImpl implements IIvrLibaTemplateTagService
     @Transactional(rollbackFor = Exception.class)
     @Override
     public int deleteIvrLibaTemplateTagByIds(Long[] ids) {
-        // Null until the first delete. Unboxing it to int on return needs a non-empty array.
-        Integer i = null;
+        // Only the last delete's result is returned. An empty array returns 0.
+        Integer i = 0;
         for (Long id : ids) {
             i = ivrLibaTemplateTagMapper.deleteIvrLibaTemplateTagById(id);
         }

@@ -84,7 +84,7 @@ public class IvrLibaTemplateTargetoptionServiceImpl implements IIvrLibaTemplateT
     @Transactional(rollbackFor = Exception.class)
     @Override
     public int deleteIvrLibaTemplateTargetoptionByIds(Long[] ids) {
-        Integer i = null;
+        Integer i = 0;
         for (Long id : ids) {
             i = ivrLibaTemplateTargetoptionMapper.deleteIvrLibaTemplateTargetoptionById(id);
         }
