@@ -51,7 +51,7 @@ public class HeTaskSingle extends BaseEntity {
     /**
      * 病人id 不再使用 作废 用主键与关联表进行关联
      */
-    @Excel(name = " 病人id", readConverterExp = "作=废，用主键与关联表进行关联")
+    @Excel(name = " 病人id")
     @ApiModelProperty(value = "病人id（作废，用主键与关联表进行关联）")
     private String patientid;
     /**
@@ -218,7 +218,7 @@ public class HeTaskSingle extends BaseEntity {
     /**
      * 发送人
      */
-    @Excel(name = " 发送人 ", readConverterExp = "患=者")
+    @Excel(name = " 发送人 ")
     @ApiModelProperty(value = " 发送人 （患者）")
     private String sendname;
     /**

@@ -34,7 +34,7 @@ public class HeTaskSingleVO extends BaseEntity
     private Long svrtaskid;
 
     /** 病人id（作废，用主键与关联表进行关联） */
-    @Excel(name = " 病人id", readConverterExp = "作=废，用主键与关联表进行关联")
+    @Excel(name = " 病人id")
     @ApiModelProperty("病人id（作废，用主键与关联表进行关联）")
     private String patientid;
 

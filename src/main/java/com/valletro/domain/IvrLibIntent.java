@@ -41,7 +41,7 @@ public class IvrLibIntent extends BaseEntity
     private String categoryname;
 
     /** 意图关键字 */
-    @Excel(name = " 意图关键字", readConverterExp = "正=则")
+    @Excel(name = " 意图关键字")
     private String intentionword;
 
     /** 删除标记 */

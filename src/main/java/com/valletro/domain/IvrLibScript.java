@@ -48,13 +48,13 @@ public class IvrLibScript extends BaseEntity
     /**
      * 话术内容
      */
-    @Excel(name = " 话术内容", readConverterExp = "完=整")
+    @Excel(name = " 话术内容")
     private String speakbody;
 
     /**
      * 话术文件路径
      */
-    @Excel(name = " 话术文件路径", readConverterExp = "完=整")
+    @Excel(name = " 话术文件路径")
     private String speakfilepath;
 
     /**

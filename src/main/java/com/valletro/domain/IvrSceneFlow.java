@@ -68,13 +68,13 @@ public class IvrSceneFlow extends BaseEntity {
     /**
      * 关联题目ID
      */
-    @Excel(name = " 关联题目ID", readConverterExp = "多=选逗号隔开")
+    @Excel(name = " 关联题目ID")
     private String relevanttopicid;
 
     /**
      * 关联题目Code
      */
-    @Excel(name = " 关联题目Code", readConverterExp = " 关联题目Code（多选逗号隔开;与关联题目ID对应 ")
+    @Excel(name = " 关联题目Code")
     private String relevanttopiccode;
 
     /**

@@ -54,11 +54,11 @@ public class IvrSceneFlownode extends BaseEntity
     private String nodename;
 
     /** 停顿时长 */
-    @Excel(name = " 停顿时长", readConverterExp = "m=s")
+    @Excel(name = " 停顿时长")
     private Long maxsentencesilence;
 
     /** 等待时长 */
-    @Excel(name = " 等待时长", readConverterExp = "s=")
+    @Excel(name = " 等待时长")
     private String waittime;
 
     /** 话术类型;循环节点用 0.原节点话术 1.使用新话术 */
@@ -66,7 +66,7 @@ public class IvrSceneFlownode extends BaseEntity
     private Long corpustype;
 
     /** 新话术等待时长 */
-    @Excel(name = " 新话术等待时长", readConverterExp = "s=")
+    @Excel(name = " 新话术等待时长")
     private String corpuswaittime;
 
     /** 最大重复次数;循环节点用 */

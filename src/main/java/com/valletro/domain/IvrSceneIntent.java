@@ -57,7 +57,7 @@ public class IvrSceneIntent extends BaseEntity
     private String intentionname;
 
     /** 意图关键字 */
-    @Excel(name = " 意图关键字", readConverterExp = "正=则")
+    @Excel(name = " 意图关键字")
     private String intentionword;
 
     /** 条件类型;0.意图识别 1.患者标签 */
@@ -65,7 +65,7 @@ public class IvrSceneIntent extends BaseEntity
     private Long conditionstype;
 
     /** 验证规则;多选逗号隔开 */
-    @Excel(name = " 验证规则;多选逗号隔开", readConverterExp = "1=、2、3")
+    @Excel(name = " 验证规则;多选逗号隔开")
     private String verifyrule;
 
     /** 子且或;0.或 1.且 */

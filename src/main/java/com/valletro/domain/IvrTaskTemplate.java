@@ -118,14 +118,14 @@ public class IvrTaskTemplate extends BaseEntity{
 	/**
 	 * 回复（指问题的回复，给问答题用的）
 	 */
-	@Excel(name = "回复", readConverterExp = "指=问题的回复，给问答题用的")
+	@Excel(name = "回复")
 	@ApiModelProperty("回复（指问题的回复，给问答题用的）")
 	private String reply;
 
 	/**
 	 * 值类型（1 选项  2 文本  3 数值）
 	 */
-	@Excel(name = "值类型", readConverterExp = "1=,选=项,2=,文=本,3=,数=值")
+	@Excel(name = "值类型", readConverterExp = "1=选项,2=文本,3=数值")
 	@ApiModelProperty("值类型（1 选项  2 文本  3 数值）")
 	private Long valueType;
 
@@ -182,7 +182,7 @@ public class IvrTaskTemplate extends BaseEntity{
 	/**
 	 * 通用匹配话术id
 	 */
-	@Excel(name = "通用匹配话术id", readConverterExp = "通=用模板ID")
+	@Excel(name = "通用匹配话术id")
 	@ApiModelProperty("通用匹配话术id（通用模板ID）")
 	private String submoduleID;
 
@@ -329,7 +329,7 @@ public class IvrTaskTemplate extends BaseEntity{
 	/**
 	 * 其它数据（存储变量）
 	 */
-	@Excel(name = "其它数据", readConverterExp = "存=储变量")
+	@Excel(name = "其它数据")
 	@ApiModelProperty("其它数据（存储变量）")
 	private String otherdata;
 

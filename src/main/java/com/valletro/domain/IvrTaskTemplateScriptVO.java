@@ -146,7 +146,7 @@ public class IvrTaskTemplateScriptVO extends BaseEntity
     private Long playWavOnly;
 
     /** 值类型（1 选项  2 文本  3 数值） */
-    @Excel(name = "值类型", readConverterExp = "值类型（1 选项  2 文本  3 数值）")
+    @Excel(name = "值类型", readConverterExp = "1=选项,2=文本,3=数值")
     @ApiModelProperty(value = "主键")
     private Long valueType;
 
@@ -206,17 +206,17 @@ public class IvrTaskTemplateScriptVO extends BaseEntity
     private Long nextScriptno;
 
     /** 其它数据（存储变量） */
-    @Excel(name = "其它数据", readConverterExp = "存=储变量")
+    @Excel(name = "其它数据")
     @ApiModelProperty(value = "其它数据（存储变量）")
     private String otherdata;
 
     /** 是否必填,1:必填    2：可以不填    （给人工用的，AI不用遵守） */
-    @Excel(name = "是否必填,1:必填    2：可以不填    ", readConverterExp = "给=人工用的，AI不用遵守")
+    @Excel(name = "是否必填,1:必填    2：可以不填    ")
     @ApiModelProperty(value = "是否必填,1:必填    2：可以不填    （给人工用的，AI不用遵守）")
     private String isMust;
 
     /** 问题结果（给“值类型”是文本或者数值用的） */
-    @Excel(name = "问题结果", readConverterExp = "给=“值类型”是文本或者数值用的")
+    @Excel(name = "问题结果")
     @ApiModelProperty(value = "问题结果（给“值类型”是文本或者数值用的）")
     private String questionResult;
 

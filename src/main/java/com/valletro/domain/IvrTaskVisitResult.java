@@ -20,7 +20,7 @@ public class IvrTaskVisitResult extends BaseEntity
     private Long id;
 
     /** 发送人 （患者） */
-    @Excel(name = " 发送人 ", readConverterExp = "患=者")
+    @Excel(name = " 发送人 ")
     @ApiModelProperty(value = "发送人 （患者）")
     private String sendname;
 

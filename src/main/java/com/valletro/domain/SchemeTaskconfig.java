@@ -204,7 +204,7 @@ public class SchemeTaskconfig extends BaseEntity {
     /**
      * 提醒医护人员ID
      */
-    @Excel(name = " 提醒医护人员ID", readConverterExp = "多=选")
+    @Excel(name = " 提醒医护人员ID")
     private String exeutetipspersonid;
 
     /**

@@ -96,7 +96,7 @@ public class SchemeTaskrecord extends BaseEntity
     @Excel(name = " 标识 ")
     private String uuid;
 
-    @Excel(name = " 发送的目标号码", readConverterExp = "A=I外呼使用")
+    @Excel(name = " 发送的目标号码")
     private String sendphone;
 
     @Excel(name = " 是否再次执行 ")

@@ -69,7 +69,7 @@ public class SchemeTriggerrule extends BaseEntity
     private String conditionstypethree;
 
     /** 验证规则;数值直接输入；范围用横杠 */
-    @Excel(name = " 验证规则;数值直接输入；范围用横杠", readConverterExp = "1=-100")
+    @Excel(name = " 验证规则;数值直接输入；范围用横杠")
     private String verifyrule;
 
     /** 额外规则条件 */

@@ -212,21 +212,21 @@ public class SvyLibTemplateScriptVO extends BaseEntity {
     /**
      * 其它数据（存储变量）
      */
-    @Excel(name = "其它数据", readConverterExp = "存=储变量")
+    @Excel(name = "其它数据")
     @ApiModelProperty(value = "其它数据（存储变量）")
     private String otherdata;
 
     /**
      * 值类型（1 选项  2 文本  3 数值）
      */
-    @Excel(name = "值类型", readConverterExp = "1=,选=项,2=,文=本,3=,数=值")
+    @Excel(name = "值类型", readConverterExp = "1=选项,2=文本,3=数值")
     @ApiModelProperty(value = "值类型（1 选项  2 文本  3 数值）")
     private String valueType;
 
     /**
      * 回复（指问题的回复，给问答题用的）
      */
-    @Excel(name = "回复", readConverterExp = "指=问题的回复，给问答题用的")
+    @Excel(name = "回复")
     @ApiModelProperty(value = "回复（指问题的回复，给问答题用的）")
     private String reply;
 

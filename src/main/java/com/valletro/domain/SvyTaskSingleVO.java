@@ -30,7 +30,7 @@ public class SvyTaskSingleVO extends BaseEntity {
     private Long id;
 
     /** 发送人 */
-    @Excel(name = " 发送人 ", readConverterExp = "患=者")
+    @Excel(name = " 发送人 ")
     @ApiModelProperty("发送人 （患者）")
     private String sendname;
 
@@ -163,7 +163,7 @@ public class SvyTaskSingleVO extends BaseEntity {
     private String outbounduuid;
 
     /** 就诊记录编号 */
-    @Excel(name = " 就诊记录编号 ", readConverterExp = "对=应“患者出院记录主键”、“患者门诊记录主键”")
+    @Excel(name = " 就诊记录编号 ")
     @ApiModelProperty("就诊记录编号 （对应“患者出院记录主键”、“患者门诊记录主键”）")
     private Long recordid;
 
@@ -300,7 +300,7 @@ public class SvyTaskSingleVO extends BaseEntity {
     private String operatorNo;
 
     /** 就诊编号 */
-    @Excel(name = "就诊编号", readConverterExp = "对=应的outhospno、inhospno")
+    @Excel(name = "就诊编号")
     @ApiModelProperty("就诊编号")
     private String hospno;
 

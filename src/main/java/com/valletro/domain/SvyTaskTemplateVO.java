@@ -164,7 +164,7 @@ public class SvyTaskTemplateVO extends BaseEntity {
     @ApiModelProperty(value = "适用方式：调查表1，智能语音2、人工3")
     private String suitway;
     /** 其它数据  */
-    @Excel(name = "其它数据", readConverterExp = "存=储变量")
+    @Excel(name = "其它数据")
     @ApiModelProperty(value = "其它数据（存储变量）")
     private String otherdata;
     /**
@@ -177,7 +177,7 @@ public class SvyTaskTemplateVO extends BaseEntity {
     /**
      *回复（指问题的回复，给问答题用的）
      */
-    @Excel(name = "回复", readConverterExp = "指=问题的回复，给问答题用的")
+    @Excel(name = "回复")
     @ApiModelProperty(value = "回复（指问题的回复，给问答题用的）")
     private String reply;
 
