@@ -40,19 +40,19 @@ public class IvrLibaScriptTargetoption extends BaseEntity {
      * 指标ID
      */
     @ApiModelProperty("指标ID")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标ID")
     private Long targetid;
     /**
      * 指标名称
      */
     @ApiModelProperty("指标名称")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标名称")
     private String targetname;
     /**
      * 问题ID
      */
     @ApiModelProperty("问题ID")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "问题ID")
     private Long scriptid;
     /**
      * 指标类型
@@ -70,19 +70,19 @@ public class IvrLibaScriptTargetoption extends BaseEntity {
      * 指标值
      */
     @ApiModelProperty("指标值")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标值")
     private String targetvalue;
     /**
      * 指标正则
      */
     @ApiModelProperty("指标正则")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标正则")
     private String targetregex;
     /**
      * 指标正则2
      */
     @ApiModelProperty("指标正则2")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标正则2")
     private String targetregex2;
     /**
      * 正则关键字集合(含)JSON字符串
@@ -112,25 +112,25 @@ public class IvrLibaScriptTargetoption extends BaseEntity {
      * 选项描述
      */
     @ApiModelProperty("选项描述")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "选项描述")
     private String optiondesc;
     /**
      * 语言
      */
     @ApiModelProperty("语言")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "语言")
     private String language;
     /**
      * 版本
      */
     @ApiModelProperty("版本")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "版本")
     private Long version;
     /**
      * 分组ID
      */
     @ApiModelProperty("分组ID")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "分组ID")
     private String groupid;
     /**
      * 是否异常标识

@@ -25,11 +25,11 @@ public class IvrLibaTargetoption extends BaseEntity
     private Long targetoptionid;
 
     @ApiModelProperty(value = "指标ID")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标ID")
     private Long targetid;
 
     @ApiModelProperty(value = "指标类型")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标类型")
     private String targettype;
 
     @Excel(name = "类别名称")
@@ -41,15 +41,15 @@ public class IvrLibaTargetoption extends BaseEntity
     private String prompt;
 
     @ApiModelProperty(value = "指标值")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标值")
     private String targetvalue;
 
     @ApiModelProperty(value = "正则1")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "正则1")
     private String targetregex;
 
     @ApiModelProperty(value = "正则2")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "正则2")
     private String targetregex2;
 
     /**
@@ -80,19 +80,19 @@ public class IvrLibaTargetoption extends BaseEntity
     private List<String> dynamiccruxs = new ArrayList<String>();
 
     @ApiModelProperty( value = "选项描述")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "选项描述")
     private String optiondesc;
 
     @ApiModelProperty( value = "语言")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "语言")
     private String language;
 
     @ApiModelProperty( value = "版本号")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "版本号")
     private Long version;
 
     @ApiModelProperty( value = "分组ID")
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "分组ID")
     private String groupid;
 
     @ApiModelProperty( value = "是否异常标识")
