@@ -73,7 +73,7 @@ public class IvrLibaScriptAssortServiceImpl implements IIvrLibaScriptAssortServi
         }catch (Exception e) {
             seqMax = 0;
         }
-         IvrLibaScriptAssort ivrLibaScriptAssort = (IvrLibaScriptAssort) DtoConversionUtils.sourceToTarget(ivrLibaScriptAssortVO, IvrLibaScriptAssort.class);
+         IvrLibaScriptAssort ivrLibaScriptAssort = DtoConversionUtils.sourceToTarget(ivrLibaScriptAssortVO, IvrLibaScriptAssort.class);
         if(seqMax == null) {
             ivrLibaScriptAssort.setSeqno(1);
         }else {

@@ -77,14 +77,14 @@ public class IvrLibaScriptServiceImpl implements IIvrLibaScriptService {
         // Only the first matching script is used, with its tags and target options attached. Null
         // is returned when nothing matches.
         log.info("查询问题话术详情根据条件的入参为 : {}" ,ivrLibaScriptVO);
-        IvrLibaScript ivrLibaScript = (IvrLibaScript) DtoConversionUtils.sourceToTarget(ivrLibaScriptVO, IvrLibaScript.class);
+        IvrLibaScript ivrLibaScript = DtoConversionUtils.sourceToTarget(ivrLibaScriptVO, IvrLibaScript.class);
         List<IvrLibaScript> ivrLibaScripts = selectIvrLibaScriptList(ivrLibaScript);
         if (CollectionUtils.isEmpty(ivrLibaScripts)) {
             log.info("提供的条件,查询数据为空：{}",ivrLibaScript);
             return null;
         }
         log.info("ivrLibaScript的查询结果为:{},数量为 : {}",ivrLibaScripts.get(0),ivrLibaScripts.size());
-        IvrLibaScriptVO scriptVO = (IvrLibaScriptVO) DtoConversionUtils.sourceToTarget(ivrLibaScripts.get(0), IvrLibaScriptVO.class);
+        IvrLibaScriptVO scriptVO = DtoConversionUtils.sourceToTarget(ivrLibaScripts.get(0), IvrLibaScriptVO.class);
         IvrLibaScriptTag ivrLibaScriptTag = new IvrLibaScriptTag();
         ivrLibaScriptTag.setScriptid(ivrLibaScripts.get(0).getId());
         List<IvrLibaScriptTag> ivrLibaScriptTags = ivrLibaScriptTagMapper.selectIvrLibaScriptTagList(ivrLibaScriptTag);
@@ -125,7 +125,7 @@ public class IvrLibaScriptServiceImpl implements IIvrLibaScriptService {
         // An isoperation of 1 inserts the script and 2 updates it. Any other value writes nothing
         // for the script, but the child rows are still handled if an id is present. Everything
         // runs in one transaction, so any exception undoes all writes made here.
-        IvrLibaScript ivrLibaScript = (IvrLibaScript) DtoConversionUtils.sourceToTarget(ivrLibaScriptVO, IvrLibaScript.class);
+        IvrLibaScript ivrLibaScript = DtoConversionUtils.sourceToTarget(ivrLibaScriptVO, IvrLibaScript.class);
         Integer i = null;
         if (ivrLibaScriptVO.getIsoperation() != null && ivrLibaScriptVO.getIsoperation() == 1) {
             i = ivrLibaScriptMapper.insertIvrLibaScript(ivrLibaScript);

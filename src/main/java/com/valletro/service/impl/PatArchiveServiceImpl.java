@@ -166,7 +166,7 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Boolean saveOrUpdatePatInfo(PatArchiveVO patArchiveVO) {
-        PatArchive patArchive = (PatArchive) DtoConversionUtils.sourceToTarget(patArchiveVO, PatArchive.class);
+        PatArchive patArchive = DtoConversionUtils.sourceToTarget(patArchiveVO, PatArchive.class);
         //新增档案
         if ((patArchiveVO.getIsoperation() != null && patArchiveVO.getIsoperation() == 1) || patArchiveVO.getId() == null) {
             List<PatArchive> patArchives = new ArrayList<>();
@@ -663,7 +663,7 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
                 //获取map结果
                 if (i == 0) {
                     // The first row of each group supplies the patient fields.
-                    patArchive1 = (PatArchive) DtoConversionUtils.sourceToTarget(list.get(0), PatArchive.class);
+                    patArchive1 = DtoConversionUtils.sourceToTarget(list.get(0), PatArchive.class);
                 }
                 //获取patid所对应的标签
                 if (ObjectUtils.isNotEmpty(patArchive1)) {
@@ -694,7 +694,7 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
                 List<PatArchivetag> patArchivetags1 = patArchivetagMapper.selectPatArchivetagAndBaseTagList(patArchivetag);
                 for (int j = 0; j < patArchivetags1.size(); j++) {
                     //标签拼出patient基础信息
-                    PatArchivetagAndPatientInfo patArchivetagAndPatientInfo = (PatArchivetagAndPatientInfo) DtoConversionUtils.sourceToTarget(patArchivetags1.get(j), PatArchivetagAndPatientInfo.class);
+                    PatArchivetagAndPatientInfo patArchivetagAndPatientInfo = DtoConversionUtils.sourceToTarget(patArchivetags1.get(j), PatArchivetagAndPatientInfo.class);
                     PatArchive patArchive = new PatArchive();
                     //新增标签关系也查询对应患者实际个数
                     patArchive.setId(patArchivetagAndPatientInfo.getPatid());
@@ -709,7 +709,7 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
             List<PatArchivetag> patArchivetags1 = patArchivetagMapper.selectPatArchivetagAndBaseTagList(patArchivetag);
             for (int j = 0; j < patArchivetags1.size(); j++) {
                 //标签拼出patient基础信息
-                PatArchivetagAndPatientInfo patArchivetagAndPatientInfo = (PatArchivetagAndPatientInfo) DtoConversionUtils.sourceToTarget(patArchivetags1.get(j), PatArchivetagAndPatientInfo.class);
+                PatArchivetagAndPatientInfo patArchivetagAndPatientInfo = DtoConversionUtils.sourceToTarget(patArchivetags1.get(j), PatArchivetagAndPatientInfo.class);
                 PatArchive patArchive = new PatArchive();
                 //新增标签关系也查询对应患者实际个数
                 patArchive.setId(patArchivetagAndPatientInfo.getPatid());

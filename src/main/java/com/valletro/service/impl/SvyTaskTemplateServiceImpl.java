@@ -131,7 +131,7 @@ public class SvyTaskTemplateServiceImpl implements ISvyTaskTemplateService
     @Override
     public Integer saveOrUpdateTemplate(SvyTaskTemplateVO svyTaskTemplateVO) {
         Integer i = null;
-        SvyTaskTemplate svyTaskTemplate = (SvyTaskTemplate) DtoConversionUtils.sourceToTarget(svyTaskTemplateVO, SvyTaskTemplate.class);
+        SvyTaskTemplate svyTaskTemplate = DtoConversionUtils.sourceToTarget(svyTaskTemplateVO, SvyTaskTemplate.class);
 
         // Code 1 inserts the template and code 2 updates it. Any other value, including null,
         // skips the template write and leaves the returned id null, but the scripts below are
@@ -179,7 +179,7 @@ public class SvyTaskTemplateServiceImpl implements ISvyTaskTemplateService
     @Override
     public SvyTaskTemplateVO selectInfoByCondition(SvyTaskTemplateVO svyTaskTemplateVO) {
         log.info("selectInfoByCondition查询模板详情根据条件的入参为 : {}",svyTaskTemplateVO);
-        SvyTaskTemplate svyTaskTemplate = (SvyTaskTemplate) DtoConversionUtils.sourceToTarget(svyTaskTemplateVO, SvyTaskTemplate.class);
+        SvyTaskTemplate svyTaskTemplate = DtoConversionUtils.sourceToTarget(svyTaskTemplateVO, SvyTaskTemplate.class);
         List<SvyTaskTemplate> svyTaskTemplates = this.selectSvyTaskTemplateList(svyTaskTemplate);
         // An empty match is an error rather than an empty result. When several templates match,
         // only the first one is used.
@@ -188,7 +188,7 @@ public class SvyTaskTemplateServiceImpl implements ISvyTaskTemplateService
             throw new BaseException("模板信息提供的条件,查询模板详情数据为空");
         }
         log.info("svyLibaTemplates的查询结果为:{},数量为 : {}",svyTaskTemplates.get(0),svyTaskTemplates.size());
-        SvyTaskTemplateVO templateVO = (SvyTaskTemplateVO) DtoConversionUtils.sourceToTarget(svyTaskTemplates.get(0), SvyTaskTemplateVO.class);
+        SvyTaskTemplateVO templateVO = DtoConversionUtils.sourceToTarget(svyTaskTemplates.get(0), SvyTaskTemplateVO.class);
 
         SvyTaskTemplateScript svyTaskTemplateScript = new SvyTaskTemplateScript();
         svyTaskTemplateScript.setTemplateID(svyTaskTemplates.get(0).getId());
