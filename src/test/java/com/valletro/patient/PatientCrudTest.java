@@ -61,7 +61,7 @@ class PatientCrudTest {
         crud(IPatMedWeightService.class, PatMedWeight.class, "id", "serialnum");
     }
 
-    /** The filter list's insert reads the follow-up subtasks (issue 9's ServiceSubtaskMapper). */
+    /** The filter list's insert reads the follow-up subtasks (ServiceSubtaskMapper). */
     @Test
     void filterList() throws Exception {
         crud(IPatFilterlistService.class, PatFilterlist.class, "id", "filtertype");
