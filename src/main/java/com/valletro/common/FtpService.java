@@ -102,10 +102,7 @@ public class FtpService {
                     try (FileOutputStream fos = new FileOutputStream(tmpFile)) {
                         channelSftp.get(remoteFilePath, fos);
                     }
-                    // 如果文件已存在则删除
-                    if (localFile.exists()) {
-                        localFile.delete();
-                    }
+                    // 替换已存在的同名文件
                     Files.move(tmpFile.toPath(), localFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     log.error("文件下载成功：{}",remoteFilePath);
                 } catch (Exception e) {
