@@ -450,8 +450,14 @@ class TaskAnswerJobsTest extends TaskTestBase
         send.setTaskType(1);
         assertThrows(BaseException.class, () -> commonTaskService.taskSend(send));
 
-        // stopping counts the change and sends nothing
+        // an education send moves a past begin time to one second from now and updates the task
         send.setTaskType(3);
+        t.setSendState(1L);
+        taskService.updateServiceTask(t);
+        assertEquals(1, commonTaskService.taskSend(send));
+        assertEquals(2L, taskService.selectServiceTaskByTaskid(t.getTaskid()).getSendState());
+
+        // stopping counts the change and sends nothing
         send.setSendState(3L);
         assertEquals(0, commonTaskService.taskSend(send));
         ServiceTask stopped = taskService.selectServiceTaskByTaskid(t.getTaskid());

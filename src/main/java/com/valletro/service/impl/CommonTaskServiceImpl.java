@@ -282,9 +282,10 @@ public class CommonTaskServiceImpl implements CommonTaskService {
                         Long milliseconds = 1000L;
                         try {
                             Date date = sdf.parse(begantime);
-                            // Unlike wjSend, a past begin time is not replaced by 1000 ms here. A
-                            // date that fails to parse still keeps the 1000 ms default.
+                            // As in wjSend, a past begin time is replaced by 1000 ms. A date that
+                            // fails to parse still keeps the 1000 ms default.
                             milliseconds = date.getTime() - System.currentTimeMillis();
+                            if (milliseconds < 0) milliseconds = 1000L;
                             System.out.println("日期毫秒数：" + milliseconds);
                         } catch (Exception e) {
                             e.printStackTrace();
