@@ -178,7 +178,9 @@ class VisitServiceTest {
         req.setDeptcodeList(null);
         res = inhospService.selectPatMedInhospListCount(req);
         assertEquals(List.of(1, 1), List.of(res.getRc(), res.getRs()), "discharged by the end date");
-        assertNull(inhospService.selectPatMedInhospListCount(req), "codes given: no count");
+        req.setDeptcodeList(List.of(dept.getDeptId().toString()));
+        res = inhospService.selectPatMedInhospListCount(req);
+        assertEquals(List.of(1, 1), List.of(res.getRc(), res.getRs()), "codes given: counted for those departments");
 
         req.setEndDate(null);
         req.setZy(1);

@@ -139,8 +139,7 @@ public class PatMedInhospServiceImpl implements IPatMedInhospService {
     @Override
     public PatMedRes selectPatMedInhospListCount(PatMedReq patMedReq) {
         PatMedRes patMedRes = null;
-        // The count runs only when no department codes are supplied, using the current user's
-        // department ids. When codes are supplied, null is returned.
+        // When no department codes are supplied, the current user's department ids are counted.
         if (CollectionUtils.isEmpty(patMedReq.getDeptcodeList())) {
             Long userId = SecurityUtils.getUserId();
             List<SysDept> sysDepts = sysUserDeptMapper.selectDeptListByUserId(userId);
@@ -149,8 +148,8 @@ public class PatMedInhospServiceImpl implements IPatMedInhospService {
                 deptCode.add(sysDept.getDeptId().toString());
             }
             patMedReq.setDeptcodeList(deptCode);
-            patMedRes = patMedInhospMapper.selectPatMedInhospCount(patMedReq);
         }
+        patMedRes = patMedInhospMapper.selectPatMedInhospCount(patMedReq);
 
 
         return patMedRes;
