@@ -185,12 +185,12 @@ class HisSyncTest
         externalInfoService.getExternalLeaveHospPatientInfo();
         assertEquals(0, count("select count(*) from pat_med_inhosp where inhospno = 'Z34'"));
 
-        // the 30-day variant pulls from 2025-03-25 and on update leaves schemestatus as stored
+        // the 30-day variant pulls from 2025-03-25 and on update sets schemestatus 2 as well
         master.update("update pat_med_inhosp set schemestatus = 1, inhospstate = '0' where inhospno = 'Z31'");
         his.update("update external_leave_hosp_patient_info set cyzd = '诊断一改' where zybm = 'Z31'");
         assertNull(externalInfoService.getExternalLeaveHospPatientInfo30Day());
         z31 = inhosp("Z31");
-        assertEquals(List.of(1L, "1", "诊断一改"), List.of(z31.get("schemestatus"), z31.get("inhospstate"), z31.get("leavediagname")));
+        assertEquals(List.of(2L, "1", "诊断一改"), List.of(z31.get("schemestatus"), z31.get("inhospstate"), z31.get("leavediagname")));
         assertEquals(2L, inhosp("Z34").get("schemestatus"));
     }
 

@@ -654,9 +654,8 @@ public class ExternalInfoServiceImpl implements ExternalInfoService {
                     pmi.setDeptcode(externalLeaveHospPatientInfo1.getCyksdm());
                     pmi.setLeavehospitaldistrictcode(externalLeaveHospPatientInfo1.getCybqdm());
                     pmi.setLeavehospitaldistrictname(externalLeaveHospPatientInfo1.getCybq());
-                    // Unlike the other discharge sync, the update sets inhospstate "1" but leaves
-                    // schemestatus and updateTime as stored. The insert branch still sets
-                    // schemestatus 2.
+                    // Unlike the other discharge sync, the update leaves updateTime as stored.
+                    pmi.setSchemestatus(2L);  //更改状态
                     pmi.setInhospstate("1");
                     pmi.setNurseId(externalLeaveHospPatientInfo1.getZrhsbm());
                     pmi.setNurseName(externalLeaveHospPatientInfo1.getZrhs());
