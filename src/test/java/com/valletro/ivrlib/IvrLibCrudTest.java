@@ -119,6 +119,12 @@ class IvrLibCrudTest
                 targetoptionService::insertIvrLibaTargetoption, IvrLibaTargetoption::getTargetoptionid,
                 targetoptionService::selectIvrLibaTargetoptionByTargetoptionid, targetoptionService::selectIvrLibaTargetoptionList,
                 targetoptionService::updateIvrLibaTargetoption, k -> targetoptionService.deleteIvrLibaTargetoptionByTargetoptionids(new Long[]{k}));
+        IvrLibaTargetoption tagged = new IvrLibaTargetoption();
+        targetoptionService.insertIvrLibaTargetoption(tagged);
+        tagged.setDynamiccruxs(List.of("疼痛"));
+        targetoptionService.updateIvrLibaTargetoption(tagged);
+        assertEquals("[\"疼痛\"]", targetoptionService.selectIvrLibaTargetoptionByTargetoptionid(tagged.getTargetoptionid()).getDynamiccruxsJson(),
+                "changed tags are stored on update");
         crud(IvrLibaTemplate::new, IvrLibaTemplate::setTemplateName, IvrLibaTemplate::getTemplateName, templateService::insertIvrLibaTemplate,
                 IvrLibaTemplate::getId, templateService::selectIvrLibaTemplateByID, templateService::selectIvrLibaTemplateList,
                 templateService::updateIvrLibaTemplate, k -> templateService.deleteIvrLibaTemplateByIDs(new Long[]{k}));

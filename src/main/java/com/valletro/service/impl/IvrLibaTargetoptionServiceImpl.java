@@ -8,6 +8,7 @@ import com.valletro.service.IIvrLibaTargetoptionService;
 
 import java.util.List;
 
+import org.apache.commons.collections4.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -73,9 +74,14 @@ public class IvrLibaTargetoptionServiceImpl implements IIvrLibaTargetoptionServi
     @Override
     public int updateIvrLibaTargetoption(IvrLibaTargetoption ivrLibaTargetoption)
     {
-        // Unlike insert, update does not rebuild the JSON columns from the lists. Only the JSON
-        // fields as the caller set them reach the mapper.
+        // A non-empty tag list replaces its JSON column; an empty one keeps the JSON as sent.
         ivrLibaTargetoption.setUpdateTime(DateUtils.getNowDate());
+        if (CollectionUtils.isNotEmpty(ivrLibaTargetoption.getDynamiccruxs())) {
+            ivrLibaTargetoption.setDynamiccruxsJson(new Gson().toJson(ivrLibaTargetoption.getDynamiccruxs()));
+        }
+        if (CollectionUtils.isNotEmpty(ivrLibaTargetoption.getNodynamiccruxs())) {
+            ivrLibaTargetoption.setNodynamiccruxsJson(new Gson().toJson(ivrLibaTargetoption.getNodynamiccruxs()));
+        }
         return ivrLibaTargetoptionMapper.updateIvrLibaTargetoption(ivrLibaTargetoption);
     }
 
