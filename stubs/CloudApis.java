@@ -271,7 +271,7 @@ public class CloudApis {
                 return map("errcode", 0, "errmsg", "ok", "result", map("userid_list", ids), "request_id", rid);
             }
             case "/topapi/message/corpconversation/asyncsend_v2": {
-                if (!env("DING_AGENT_ID", "0").equals(q.get("agent_id"))) return map("errcode", 88, "errmsg", "不合法的agent_id", "request_id", rid);
+                if (!env("DING_AGENT_ID", "1").equals(q.get("agent_id"))) return map("errcode", 88, "errmsg", "不合法的agent_id", "request_id", rid);
                 List<String> to = new ArrayList<>();
                 for (String u : q.getOrDefault("userid_list", "").split(",")) if (!u.isBlank()) to.add(u.trim());
                 if (to.isEmpty()) return map("errcode", 40035, "errmsg", "userid_list required", "request_id", rid);

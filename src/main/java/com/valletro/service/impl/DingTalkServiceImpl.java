@@ -39,6 +39,8 @@ public class DingTalkServiceImpl implements DingTalkService {
 	private String dingAppid;
 	@Value("${dingAppSecret}")
 	private String dingAppSecret;
+	@Value("${dingAgentId}")
+	private Long dingAgentId;
 
 	/**
 	 * 发送钉钉通知
@@ -108,7 +110,7 @@ public class DingTalkServiceImpl implements DingTalkService {
 			//设置用户id
 			request.setUseridList(urid);
 			//应用中心的应用id
-			request.setAgentId(0L);
+			request.setAgentId(dingAgentId);
 			request.setToAllUser(false);
 
 			//遍历消息详情
