@@ -230,17 +230,21 @@ class PatArchiveServiceTest {
         fill(sheet.createRow(1), run + "ok", "男", run + "ok-id", "A");
         fill(sheet.createRow(2), null, null, run + "bad-id", null);
         fill(sheet.createRow(3), run + "dup", "女", run + "dup-id", null);
+        Row slashDate = sheet.createRow(4);
+        fill(slashDate, run + "bd", "男", run + "bd-id", null);
+        slashDate.createCell(7).setCellValue("1980/05/06");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         wb.write(bytes);
         MockMultipartFile file = new MockMultipartFile("file", "p.xlsx", null, bytes.toByteArray());
 
         PatUpInfoVO result = archiveService.importFilehandle(new SysUser(), "B,C", file);
         assertEquals(1, result.getSuccessNum());
-        assertEquals(2, result.getFailNum());
+        assertEquals(3, result.getFailNum());
         Map<String, String> reasons = new HashMap<>();
         result.getPatArchiveList().forEach(p -> reasons.put(p.getIdcardno(), p.getRemark()));
         assertEquals("姓名为空,性别为空", reasons.get(run + "bad-id"));
         assertEquals("该患者已存在", reasons.get(run + "dup-id"));
+        assertEquals("出生日期格式错误", reasons.get(run + "bd-id"));
         PatArchive q = new PatArchive();
         q.setIdcardno(run + "ok-id");
         PatArchive saved = archiveService.selectPatArchiveList(q).get(0);
@@ -252,7 +256,7 @@ class PatArchiveServiceTest {
         try {
             assertEquals("导出成功", archiveService.exportErrPatInfo(result.getPatArchiveList()));
             try (XSSFWorkbook read = new XSSFWorkbook(Files.newInputStream(out))) {
-                assertEquals(2, read.getSheetAt(0).getLastRowNum());
+                assertEquals(3, read.getSheetAt(0).getLastRowNum());
                 assertEquals("错误原因", read.getSheetAt(0).getRow(0).getCell(8).getStringCellValue());
             }
         } finally {

@@ -443,9 +443,8 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
                                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                                     Date javaDate = new Date();
                                     // A numeric cell holds a date serial and is converted with
-                                    // HSSFDateUtil. Text must be yyyy-MM-dd. If parsing fails, the
-                                    // birth date stays at the current time set just above, not
-                                    // null.
+                                    // HSSFDateUtil. Text must be yyyy-MM-dd; other text marks the
+                                    // row as failed.
                                     if (row.getCell(7).getCellType().toString().equals("NUMERIC")) {
                                         javaDate = HSSFDateUtil.getJavaDate(row.getCell(7).getNumericCellValue());
                                     } else {
@@ -453,6 +452,7 @@ public class PatArchiveServiceImpl implements IPatArchiveService {
                                             javaDate = dateFormat.parse(row.getCell(7).toString());
                                         } catch (ParseException e) {
                                             e.printStackTrace();
+                                            addRemark("出生日期格式错误", patArchive);
                                         }
                                     }
                                     //可以省略
