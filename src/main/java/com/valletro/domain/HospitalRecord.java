@@ -28,191 +28,191 @@ public class HospitalRecord extends BaseEntity {
      * Nullable wrapper, so "no ID yet" (null) and an ID of 0 are distinct. They differ in equals,
      * and in hashCode null contributes 43 where 0L contributes 0.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "ID")
     private Long ID;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "sourceSystem")
     private String sourceSystem;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "messageID")
     private String messageID;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "methodName")
     private String methodName;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "reqIimRules")
     private String reqIimRules;
 
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "patientID")
     private String patientID;
 
     /**
      * This is the only java.util.Date field. Date is mutable and is stored and returned by
      * reference, so changing the object from outside also changes this record's equality and hash.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "opreationTime")
     private Date opreationTime;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "episodeID")
     private String episodeID;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "outMedNO")
     private String outMedNO;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "inMedNO")
     private String inMedNO;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "visitNum")
     private String visitNum;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "admTypeCode")
     private String admTypeCode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "admTypeDesc")
     private String admTypeDesc;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "admStatus")
     private String admStatus;
 
     /**
      * Held as text, not as a date. Two records holding the same moment written in different
      * formats are unequal, and no parsing or range check happens here.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "admDate")
     private String admDate;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encPatName")
     private String encPatName;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encPatGender")
     private String encPatGender;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encPatBirthDate")
     private String encPatBirthDate;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "transferstart")
     private String transferstart;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "transferend")
     private String transferend;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encPatMaritalStatus")
     private String encPatMaritalStatus;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "originalText")
     private String originalText;
 
     /**
      * Despite the name, this is one String, not a collection. Equality compares the whole text, so
      * a different element order or separator makes records unequal.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encDocList")
     private String encDocList;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encAdmLocList")
     private String encAdmLocList;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encounterPeriodStart")
     private String encounterPeriodStart;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encounterPeriodEnd")
     private String encounterPeriodEnd;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encounterBooktime")
     private String encounterBooktime;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encAdmSource")
     private String encAdmSource;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encInhostype")
     private String encInhostype;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encDietName")
     private String encDietName;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encOuthostype")
     private String encOuthostype;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encVisitnum")
     private String encVisitnum;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encChargeType")
     private String encChargeType;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encChargeTypeName")
     private String encChargeTypeName;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encChargeCode")
     private String encChargeCode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encChargeName")
     private String encChargeName;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encReglevelcode")
     private String encReglevelcode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encCareLevel")
     private String encCareLevel;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "specialday")
     private String specialday;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "primaryday")
     private String primaryday;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "secondaryday")
     private String secondaryday;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "tertiaryday")
     private String tertiaryday;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "enroomno")
     private String enroomno;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "enBedno")
     private String enBedno;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encSeeno")
     private String encSeeno;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encAgeUnit")
     private String encAgeUnit;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encAgeValue")
     private String encAgeValue;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "enIsbaby")
     private String enIsbaby;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encHavebaby")
     private String encHavebaby;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encDiagList")
     private String encDiagList;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "directorCode")
     private String directorCode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "directorName")
     private String directorName;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encDiagnosisCode")
     private String encDiagnosisCode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encDiagnosisDesc")
     private String encDiagnosisDesc;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encAdmLocCode")
     private String encAdmLocCode;
 
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "encAdmLocName")
     private String encAdmLocName;
 
     /**
      * Nullable like ID. A record with no status (null) is not equal to one whose status is 0.
      */
-    @Excel(name = "${comment}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "taskStatus")
     private Long taskStatus;
 
     /**

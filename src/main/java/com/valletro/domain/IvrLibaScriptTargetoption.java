@@ -58,7 +58,7 @@ public class IvrLibaScriptTargetoption extends BaseEntity {
      * 指标类型
      */
     @ApiModelProperty("主键")
-    @Excel(name = "${指标类型}", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "指标类型")
     private String targettype;
     /**
      * 类别名称

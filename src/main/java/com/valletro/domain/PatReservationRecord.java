@@ -23,7 +23,7 @@ public class PatReservationRecord extends BaseEntity
 
     /** 选项ID */
     @ApiModelProperty("选项ID")
-    @Excel(name = "选项ID", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "选项ID")
     private Long optionId;
 
     /** 加密后的optionId */
@@ -32,12 +32,12 @@ public class PatReservationRecord extends BaseEntity
 
     /** 允许预约人数 */
     @ApiModelProperty("允许预约人数")
-    @Excel(name = "允许预约人数", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "允许预约人数")
     private Long reservationNum;
 
     /** 实际预约人数 */
     @ApiModelProperty("实际预约人数")
-    @Excel(name = "实际预约人数", readConverterExp = "$column.readConverterExp()")
+    @Excel(name = "实际预约人数")
     private Long actReservationNum;
 
     /** 删除 */

@@ -23,9 +23,8 @@ public class SysUserImport extends BaseEntity
     @ApiModelProperty(value = "用户ID")
     private Long id;
 
-    /** 部门ID */
-    @ApiModelProperty(value = "部门ID")
-    @Excel(name = "部门ID")
+    @ApiModelProperty(value = "subId")
+    @Excel(name = "subId")
     private String subId;
 
     private String wards;
@@ -44,117 +43,95 @@ public class SysUserImport extends BaseEntity
 
     private String sort;
 
-    /** 部门编号 */
-    @ApiModelProperty(value = "部门编号")
-    @Excel(name = "部门编号")
+    @ApiModelProperty(value = "hisStaffId")
+    @Excel(name = "hisStaffId")
     private String hisStaffId;
 
-    /** 部门名称 */
-    @ApiModelProperty(value = "部门名称")
-    @Excel(name = "部门名称")
+    @ApiModelProperty(value = "personnelStampNum")
+    @Excel(name = "personnelStampNum")
     private String personnelStampNum;
 
-    /** 用户账号 */
-    @ApiModelProperty(value = "用户账号")
-    @Excel(name = "用户账号")
+    @ApiModelProperty(value = "idCard")
+    @Excel(name = "idCard")
     private String idCard;
 
-    /** 用户昵称 */
-    @ApiModelProperty(value = "用户昵称")
-    @Excel(name = "用户昵称")
+    @ApiModelProperty(value = "staffPhoto")
+    @Excel(name = "staffPhoto")
     private String staffPhoto;
 
-    /** 用户类型（00系统用户） */
-    @ApiModelProperty(value = "用户类型（00系统用户）")
-    @Excel(name = "用户类型", readConverterExp = "0=0系统用户")
+    @ApiModelProperty(value = "effectiveStart")
+    @Excel(name = "effectiveStart")
     private String effectiveStart;
 
-    /** 患者范围：0全部，1医生、2护士、9无 */
-    @ApiModelProperty(value = "患者范围：0全部，1医生、2护士、9无")
-    @Excel(name = "患者范围：0全部，1医生、2护士、9无")
+    @ApiModelProperty(value = "personnelProfile")
+    @Excel(name = "personnelProfile")
     private String personnelProfile;
 
-    /** 职称 */
-    @ApiModelProperty(value = "职称")
-    @Excel(name = "职称")
+    @ApiModelProperty(value = "staffNation")
+    @Excel(name = "staffNation")
     private String staffNation;
 
-    /** 岗位 */
-    @ApiModelProperty(value = "岗位")
-    @Excel(name = "岗位")
+    @ApiModelProperty(value = "staffNum")
+    @Excel(name = "staffNum")
     private String staffNum;
 
-    /** 用户邮箱 */
-    @ApiModelProperty(value = "用户邮箱")
-    @Excel(name = "用户邮箱")
+    @ApiModelProperty(value = "effectiveEnd")
+    @Excel(name = "effectiveEnd")
     private String effectiveEnd;
 
-    /** 手机号码 */
-    @ApiModelProperty(value = "手机号码")
-    @Excel(name = "手机号码")
+    @ApiModelProperty(value = "insuranceCode")
+    @Excel(name = "insuranceCode")
     private String insuranceCode;
 
-    /** 用户性别（0男 1女 2未知） */
-    @ApiModelProperty(value = "用户性别（0男 1女 2未知）")
-    @Excel(name = "用户性别", readConverterExp = "0=男,1=女,2=未知")
+    @ApiModelProperty(value = "searchCode3")
+    @Excel(name = "searchCode3")
     private String searchCode3;
 
-    /** 头像地址 */
-    @ApiModelProperty(value = "头像地址")
-    @Excel(name = "头像地址")
+    @ApiModelProperty(value = "searchCode2")
+    @Excel(name = "searchCode2")
     private String searchCode2;
 
-    /** 密码 */
-    @ApiModelProperty(value = "密码")
-    @Excel(name = "密码")
+    @ApiModelProperty(value = "searchCode1")
+    @Excel(name = "searchCode1")
     private String searchCode1;
 
-    /** 帐号状态（0正常 1停用） */
-    @ApiModelProperty(value = "帐号状态（0正常 1停用）")
-    @Excel(name = "帐号状态", readConverterExp = "0=正常,1=停用")
+    @ApiModelProperty(value = "hospitalId")
+    @Excel(name = "hospitalId")
     private String hospitalId;
 
-    /** 删除标志（0：未删除 1：已删除） */
-    @ApiModelProperty(value = "删除标志（0：未删除 1：已删除）")
-    @Excel(name = "删除标志", readConverterExp = "0=：未删除,1=：已删除")
+    @ApiModelProperty(value = "preUpdater")
+    @Excel(name = "preUpdater")
     private String preUpdater;
 
-    /** 最后登录IP */
-    @ApiModelProperty(value = "最后登录IP")
-    @Excel(name = "最后登录IP")
+    @ApiModelProperty(value = "staffName")
+    @Excel(name = "staffName")
     private String staffName;
 
-    /** 最后登录时间 */
-    @ApiModelProperty(value = "最后登录时间")
+    @ApiModelProperty(value = "defaultDeptName")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    @Excel(name = "最后登录时间", width = 30, dateFormat = "yyyy-MM-dd HH:mm:ss")
+    @Excel(name = "defaultDeptName")
     private String defaultDeptName;
 
-    /** 创建者 */
-    @ApiModelProperty(value = "创建者")
-    @Excel(name = "创建者")
+    @ApiModelProperty(value = "state")
+    @Excel(name = "state")
     private String state;
 
-    /** 创建时间 */
-    @ApiModelProperty(value = "创建时间")
+    @ApiModelProperty(value = "famousDoctorRank")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    @Excel(name = "创建时间", width = 30, dateFormat = "yyyy-MM-dd HH:mm:ss")
+    @Excel(name = "famousDoctorRank")
     private String famousDoctorRank;
 
-    /** 更新者 */
-    @ApiModelProperty(value = "更新者")
-    @Excel(name = "更新者")
+    @ApiModelProperty(value = "firstWorkDate")
+    @Excel(name = "firstWorkDate")
     private String firstWorkDate;
 
-    /** 更新时间 */
-    @ApiModelProperty(value = "更新时间")
+    @ApiModelProperty(value = "preUpdaterNum")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    @Excel(name = "更新时间", width = 30, dateFormat = "yyyy-MM-dd HH:mm:ss")
+    @Excel(name = "preUpdaterNum")
     private String preUpdaterNum;
 
-    /** 备注 */
-    @ApiModelProperty(value = "备注")
-    @Excel(name = "备注")
+    @ApiModelProperty(value = "staffStatus")
+    @Excel(name = "staffStatus")
     private String staffStatus;
 
     @ApiModelProperty(value = "$column.columnComment")
