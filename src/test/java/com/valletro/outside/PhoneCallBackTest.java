@@ -295,7 +295,7 @@ class PhoneCallBackTest
     void unansweredCallGetsAnSmsWithTheQuestionnaireLink()
     {
         String phone = mobile();
-        ServiceSubtask sub = subtask(41L, null, phone);
+        ServiceSubtask sub = subtask(-41L, null, phone);
         PhoneCallRecordVO record = new PhoneCallRecordVO();
         record.setTaskid(sub.getId().toString());
         record.setHangup_cause("NO_USER_RESPONSE");
@@ -308,14 +308,14 @@ class PhoneCallBackTest
         assertTrue(link.find(), sms.toString());
         assertEquals(List.of("json", phone, "0"), List.of(sms.get("form"), sms.get("mobile"), sms.get("status")));
         ServiceOutPath path = outPathService.selectServiceOutPathById(Long.parseLong(link.group(1), 16));
-        assertEquals(List.of("41", "7"), List.of(new RSAPublicKeyExample().decryptedData(path.getParam1(), priKey),
+        assertEquals(List.of("-41", "7"), List.of(new RSAPublicKeyExample().decryptedData(path.getParam1(), priKey),
                 new RSAPublicKeyExample().decryptedData(path.getParam2(), priKey)));
         ServiceSubtask done = subtaskService.selectServiceSubtaskById(sub.getId());
         assertEquals(List.of("短信补偿发送成功", "3,1"), List.of(done.getRemark(), done.getPreachform()));
         assertFalse(redisCache.hasKey(sub.getId() + "recordAccept-hungup"));
 
         // a busy line gets one SMS, though the recording callback follows the hangup
-        ServiceSubtask busy = subtask(41L, null, mobile());
+        ServiceSubtask busy = subtask(-41L, null, mobile());
         subtaskService.phoneCallBackYQ(req(UUID.randomUUID().toString(), busy, busy.getPhone(), "AsrCallback", "您拨叫的用户正忙"));
         record.setTaskid(busy.getId().toString());
         record.setHangup_cause("NORMAL_CLEARING");
